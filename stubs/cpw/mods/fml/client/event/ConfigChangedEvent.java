@@ -1,0 +1,25 @@
+// Plain stand-in for FML 1.7.10's ConfigChangedEvent: only what this mod calls, written from the mod's calls.
+package cpw.mods.fml.client.event;
+
+import cpw.mods.fml.common.eventhandler.Event;
+
+public class ConfigChangedEvent extends Event {
+	public final String modID;
+	public final String configID;
+	public final boolean isWorldRunning;
+	public final boolean requiresMcRestart;
+
+	public ConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart) {
+		this.modID = modID;
+		this.configID = configID;
+		this.isWorldRunning = isWorldRunning;
+		this.requiresMcRestart = requiresMcRestart;
+	}
+
+	// Posted on FML's bus when a config screen closes with a change.
+	public static class OnConfigChangedEvent extends ConfigChangedEvent {
+		public OnConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart) {
+			super(modID, configID, isWorldRunning, requiresMcRestart);
+		}
+	}
+}

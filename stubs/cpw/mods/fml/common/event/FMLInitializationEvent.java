@@ -1,0 +1,7 @@
+// Plain stand-in for FML 1.7.10's FMLInitializationEvent: only what this mod calls, written from the mod's calls.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+	public FMLInitializationEvent() {
+	}
+}

@@ -1,0 +1,93 @@
+// Plain stand-in for Minecraft 1.7.10's ModelBiped: only what this mod calls, written from the mod's calls.
+package net.minecraft.client.model;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.MathHelper;
+
+public class ModelBiped extends ModelBase {
+	// Head, headwear, body, right arm, left arm, right leg, left leg.
+	public ModelRenderer field_78116_c;
+	public ModelRenderer field_78114_d;
+	public ModelRenderer field_78115_e;
+	public ModelRenderer field_78112_f;
+	public ModelRenderer field_78113_g;
+	public ModelRenderer field_78123_h;
+	public ModelRenderer field_78124_i;
+
+	public ModelBiped() {
+		this(0.0F, 0.0F, 64, 32);
+	}
+
+	// Args: box inflate, y offset of every part, texture width and height.
+	public ModelBiped(float scale, float yOffset, int textureWidth, int textureHeight) {
+		this.field_78090_t = textureWidth;
+		this.field_78089_u = textureHeight;
+		this.field_78116_c = new ModelRenderer(this, 0, 0);
+		this.field_78116_c.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, scale);
+		this.field_78116_c.func_78793_a(0.0F, yOffset, 0.0F);
+		this.field_78114_d = new ModelRenderer(this, 32, 0);
+		this.field_78114_d.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, scale + 0.5F);
+		this.field_78114_d.func_78793_a(0.0F, yOffset, 0.0F);
+		this.field_78115_e = new ModelRenderer(this, 16, 16);
+		this.field_78115_e.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, scale);
+		this.field_78115_e.func_78793_a(0.0F, yOffset, 0.0F);
+		this.field_78112_f = new ModelRenderer(this, 40, 16);
+		this.field_78112_f.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 12, 4, scale);
+		this.field_78112_f.func_78793_a(-5.0F, 2.0F + yOffset, 0.0F);
+		this.field_78113_g = new ModelRenderer(this, 40, 16);
+		this.field_78113_g.field_78809_i = true;
+		this.field_78113_g.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, scale);
+		this.field_78113_g.func_78793_a(5.0F, 2.0F + yOffset, 0.0F);
+		this.field_78123_h = new ModelRenderer(this, 0, 16);
+		this.field_78123_h.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, scale);
+		this.field_78123_h.func_78793_a(-1.9F, 12.0F + yOffset, 0.0F);
+		this.field_78124_i = new ModelRenderer(this, 0, 16);
+		this.field_78124_i.field_78809_i = true;
+		this.field_78124_i.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, scale);
+		this.field_78124_i.func_78793_a(1.9F, 12.0F + yOffset, 0.0F);
+	}
+
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		this.field_78116_c.func_78785_a(scale);
+		this.field_78115_e.func_78785_a(scale);
+		this.field_78112_f.func_78785_a(scale);
+		this.field_78113_g.func_78785_a(scale);
+		this.field_78123_h.func_78785_a(scale);
+		this.field_78124_i.func_78785_a(scale);
+		this.field_78114_d.func_78785_a(scale);
+	}
+
+	// Head looks by yaw and pitch (degrees); arms and legs swing opposite each other while walking;
+	// riding sits the legs forward; arms sway a little with age.
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+		this.field_78116_c.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+		this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
+		this.field_78114_d.field_78796_g = this.field_78116_c.field_78796_g;
+		this.field_78114_d.field_78795_f = this.field_78116_c.field_78795_f;
+		this.field_78115_e.field_78795_f = 0.0F;
+		this.field_78115_e.field_78796_g = 0.0F;
+		this.field_78112_f.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.field_78113_g.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		this.field_78112_f.field_78796_g = 0.0F;
+		this.field_78113_g.field_78796_g = 0.0F;
+		this.field_78112_f.field_78808_h = 0.0F;
+		this.field_78113_g.field_78808_h = 0.0F;
+		this.field_78123_h.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		this.field_78124_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+		this.field_78123_h.field_78796_g = 0.0F;
+		this.field_78124_i.field_78796_g = 0.0F;
+		if (this.field_78093_q) {
+			this.field_78112_f.field_78795_f -= (float)Math.PI / 5F;
+			this.field_78113_g.field_78795_f -= (float)Math.PI / 5F;
+			this.field_78123_h.field_78795_f = -(float)Math.PI * 2F / 5F;
+			this.field_78124_i.field_78795_f = -(float)Math.PI * 2F / 5F;
+			this.field_78123_h.field_78796_g = (float)Math.PI / 10F;
+			this.field_78124_i.field_78796_g = -(float)Math.PI / 10F;
+		}
+		this.field_78112_f.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+		this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+		this.field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+		this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+	}
+}

@@ -1,0 +1,26 @@
+// Plain stand-in for Minecraft 1.7.10's RenderLiving: only what this mod calls, written from the mod's calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+
+// The wider overloads forward down to the EntityLiving one, which draws through super.
+public abstract class RenderLiving extends RendererLivingEntity {
+	public RenderLiving(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
+	}
+
+	public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
+	}
+
+	public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.func_76986_a((EntityLiving)entity, x, y, z, yaw, partialTicks);
+	}
+
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.func_76986_a((EntityLiving)entity, x, y, z, yaw, partialTicks);
+	}
+}

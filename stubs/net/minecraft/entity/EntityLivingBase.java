@@ -1,0 +1,430 @@
+// Plain stand-in for Minecraft 1.7.10's EntityLivingBase: only what this mod calls, written from the mod's calls.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.Vec3;
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity
+{
+	public int field_70724_aR;
+	public int field_70725_aQ;
+	public float field_70761_aq;
+	protected int recentlyHit;
+	protected EntityPlayer attackingPlayer;
+	protected boolean dead;
+	private float health;
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
+	private final Map<Integer, PotionEffect> activePotions = new LinkedHashMap<Integer, PotionEffect>();
+	private final ItemStack[] equipment = new ItemStack[5];
+	private EntityLivingBase revengeTarget;
+	private EntityLivingBase lastAttacker;
+
+	public EntityLivingBase(World world)
+	{
+		super(world);
+		this.func_110147_ax();
+		this.setHealth(this.func_110138_aP());
+		this.field_70156_m = true;
+	}
+
+	@Override
+	protected void func_70088_a()
+	{
+	}
+
+	/** Registers the attributes; subclasses add theirs and set base values. */
+	protected void func_110147_ax()
+	{
+		this.registerAttribute(SharedMonsterAttributes.field_111267_a);
+		this.registerAttribute(SharedMonsterAttributes.field_111266_c);
+		this.registerAttribute(SharedMonsterAttributes.field_111263_d);
+	}
+
+	protected IAttributeInstance registerAttribute(IAttribute attribute)
+	{
+		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
+		this.attributes.put(attribute, instance);
+		return instance;
+	}
+
+	/** The attribute's instance, or null when this entity has not registered it. */
+	public IAttributeInstance func_110148_a(IAttribute attribute)
+	{
+		return this.attributes.get(attribute);
+	}
+
+	/** One tick: the entity part, attackTime and potions count down, then the living update. */
+	@Override
+	public void func_70071_h_()
+	{
+		super.func_70071_h_();
+
+		if (this.field_70724_aR > 0)
+		{
+			--this.field_70724_aR;
+		}
+
+		if (this.recentlyHit > 0)
+		{
+			--this.recentlyHit;
+		}
+
+		Iterator<PotionEffect> it = this.activePotions.values().iterator();
+
+		while (it.hasNext())
+		{
+			if (!it.next().countDown())
+			{
+				it.remove();
+			}
+		}
+
+		this.func_70636_d();
+	}
+
+	/** Runs the new AI when enabled, otherwise the old action update. */
+	public void func_70636_d()
+	{
+		if (this.func_70650_aV())
+		{
+			this.updateAITasks();
+		}
+		else
+		{
+			this.updateEntityActionState();
+		}
+	}
+
+	protected void updateAITasks()
+	{
+	}
+
+	protected void updateEntityActionState()
+	{
+	}
+
+	public boolean func_70650_aV()
+	{
+		return false;
+	}
+
+	public float func_110143_aJ()
+	{
+		return this.health;
+	}
+
+	public void setHealth(float health)
+	{
+		this.health = Math.max(0.0F, Math.min(health, this.func_110138_aP()));
+	}
+
+	public final float func_110138_aP()
+	{
+		return (float)this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	public void func_70691_i(float amount)
+	{
+		if (this.health > 0.0F)
+		{
+			this.setHealth(this.health + amount);
+		}
+	}
+
+	@Override
+	public boolean func_70089_S()
+	{
+		return !this.field_70128_L && this.health > 0.0F;
+	}
+
+	@Override
+	public boolean func_70067_L()
+	{
+		return !this.field_70128_L;
+	}
+
+	@Override
+	public boolean func_70104_M()
+	{
+		return !this.field_70128_L;
+	}
+
+	@Override
+	public boolean func_82150_aj()
+	{
+		return this.func_82165_m(Potion.field_76441_p.field_76415_H);
+	}
+
+	/**
+	 * Lowers health (nothing on the client, when dead, or fire with fire resistance), marks the
+	 * attacker, knocks back away from it, and at 0 health dies and is removed.
+	 */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount)
+	{
+		if (this.field_70170_p.field_72995_K || this.field_70128_L || this.health <= 0.0F)
+		{
+			return false;
+		}
+
+		if (source.func_76347_k() && this.func_70644_a(Potion.field_76426_n))
+		{
+			return false;
+		}
+
+		this.setHealth(this.health - amount);
+		Entity attacker = source.func_76346_g();
+
+		if (attacker instanceof EntityLivingBase)
+		{
+			this.setRevengeTarget((EntityLivingBase)attacker);
+		}
+
+		if (attacker instanceof EntityPlayer)
+		{
+			this.recentlyHit = 100;
+			this.attackingPlayer = (EntityPlayer)attacker;
+		}
+
+		if (attacker != null)
+		{
+			double dx = attacker.field_70165_t - this.field_70165_t;
+			double dz = attacker.field_70161_v - this.field_70161_v;
+
+			if (dx * dx + dz * dz < 1.0E-4D)
+			{
+				dx = (this.field_70146_Z.nextDouble() - 0.5D) * 0.02D;
+				dz = (this.field_70146_Z.nextDouble() - 0.5D) * 0.02D;
+			}
+
+			this.func_70653_a(attacker, amount, dx, dz);
+		}
+
+		if (this.health <= 0.0F)
+		{
+			this.func_70645_a(source);
+			this.func_70106_y();
+		}
+
+		return true;
+	}
+
+	/** Pushed away from (dx, dz), unless the knockback resistance roll says no. */
+	public void func_70653_a(Entity attacker, float amount, double dx, double dz)
+	{
+		if (this.field_70146_Z.nextDouble() >= this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e())
+		{
+			this.field_70160_al = true;
+			float dist = MathHelper.func_76133_a(dx * dx + dz * dz);
+			float strength = 0.4F;
+			this.field_70159_w /= 2.0D;
+			this.field_70181_x /= 2.0D;
+			this.field_70179_y /= 2.0D;
+			this.field_70159_w -= dx / (double)dist * (double)strength;
+			this.field_70181_x += (double)strength;
+			this.field_70179_y -= dz / (double)dist * (double)strength;
+
+			if (this.field_70181_x > 0.4D)
+			{
+				this.field_70181_x = 0.4D;
+			}
+		}
+	}
+
+	/** Death: the drop hooks run on the server (rare drop 1 in 40, or better with looting, after a player's hit). */
+	public void func_70645_a(DamageSource source)
+	{
+		if (this.dead)
+		{
+			return;
+		}
+
+		this.dead = true;
+		Entity attacker = source.func_76346_g();
+
+		if (!this.field_70170_p.field_72995_K)
+		{
+			int looting = attacker instanceof EntityLivingBase ? EnchantmentHelper.func_77506_a(Enchantment.field_77335_o.field_77352_x, ((EntityLivingBase)attacker).func_70694_bm()) : 0;
+			boolean recentlyHit = this.recentlyHit > 0;
+			this.func_70628_a(recentlyHit, looting);
+			this.dropEquipment(recentlyHit, looting);
+
+			if (recentlyHit && this.field_70146_Z.nextInt(200) - looting < 5)
+			{
+				this.func_70600_l(looting > 0 ? 1 : 0);
+			}
+		}
+	}
+
+	protected void func_70628_a(boolean recentlyHit, int looting)
+	{
+	}
+
+	protected void dropEquipment(boolean recentlyHit, int looting)
+	{
+	}
+
+	protected void func_70600_l(int chance)
+	{
+	}
+
+	public boolean func_70652_k(Entity target)
+	{
+		this.func_130011_c(target);
+		return false;
+	}
+
+	public EnumCreatureAttribute func_70668_bt()
+	{
+		return EnumCreatureAttribute.UNDEFINED;
+	}
+
+	/** Adds the effect if applicable; an effect of the same id stays unless the new one is stronger or, equally strong, longer. */
+	public void func_70690_d(PotionEffect effect)
+	{
+		if (!this.func_70687_e(effect))
+		{
+			return;
+		}
+
+		PotionEffect old = this.activePotions.get(effect.func_76456_a());
+
+		if (old == null || effect.getAmplifier() > old.getAmplifier() || effect.getAmplifier() == old.getAmplifier() && effect.getDuration() > old.getDuration())
+		{
+			this.activePotions.put(effect.func_76456_a(), effect);
+		}
+	}
+
+	/** The undead take neither regeneration nor poison. */
+	public boolean func_70687_e(PotionEffect effect)
+	{
+		if (this.func_70668_bt() == EnumCreatureAttribute.UNDEAD)
+		{
+			int id = effect.func_76456_a();
+
+			if (id == Potion.field_76428_l.field_76415_H || id == Potion.field_76436_u.field_76415_H)
+			{
+				return false;
+			}
+		}
+
+		return true;
+	}
+
+	public boolean func_82165_m(int id)
+	{
+		return this.activePotions.containsKey(id);
+	}
+
+	public boolean func_70644_a(Potion potion)
+	{
+		return this.activePotions.containsKey(potion.field_76415_H);
+	}
+
+	public void func_82170_o(int id)
+	{
+		this.activePotions.remove(id);
+	}
+
+	public EntityLivingBase func_70643_av()
+	{
+		return this.revengeTarget;
+	}
+
+	public void setRevengeTarget(EntityLivingBase target)
+	{
+		this.revengeTarget = target;
+	}
+
+	public EntityLivingBase getLastAttacker()
+	{
+		return this.lastAttacker;
+	}
+
+	public void func_130011_c(Entity target)
+	{
+		this.lastAttacker = target instanceof EntityLivingBase ? (EntityLivingBase)target : null;
+	}
+
+	public Random func_70681_au()
+	{
+		return this.field_70146_Z;
+	}
+
+	public ItemStack func_70694_bm()
+	{
+		return this.func_71124_b(0);
+	}
+
+	/** Slot 0 is the held item, 1 to 4 the armour from boots to helmet. */
+	public ItemStack func_71124_b(int slot)
+	{
+		return this.equipment[slot];
+	}
+
+	public void func_70062_b(int slot, ItemStack stack)
+	{
+		this.equipment[slot] = stack;
+	}
+
+	public void func_70669_a(ItemStack stack)
+	{
+	}
+
+	/** Clear sight: no block between the eyes. */
+	public boolean canEntityBeSeen(Entity entity)
+	{
+		return this.field_70170_p.func_72901_a(Vec3.func_72443_a(this.field_70165_t, this.field_70163_u + (double)this.func_70047_e(), this.field_70161_v), Vec3.func_72443_a(entity.field_70165_t, entity.field_70163_u + (double)entity.func_70047_e(), entity.field_70161_v), false) == null;
+	}
+
+	@Override
+	public void func_70014_b(NBTTagCompound nbt)
+	{
+		nbt.func_74776_a("HealF", this.health);
+		nbt.setShort("AttackTime", (short)this.field_70724_aR);
+		NBTTagCompound effects = new NBTTagCompound();
+
+		for (PotionEffect effect : this.activePotions.values())
+		{
+			NBTTagCompound tag = new NBTTagCompound();
+			tag.setInteger("Duration", effect.getDuration());
+			tag.setInteger("Amplifier", effect.getAmplifier());
+			effects.setTag(String.valueOf(effect.func_76456_a()), tag);
+		}
+
+		nbt.setTag("ActiveEffects", effects);
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound nbt)
+	{
+		this.health = nbt.func_74760_g("HealF");
+		this.field_70724_aR = nbt.getShort("AttackTime");
+		this.activePotions.clear();
+		NBTTagCompound effects = nbt.getCompoundTag("ActiveEffects");
+
+		for (String id : effects.getKeySet())
+		{
+			NBTTagCompound tag = effects.getCompoundTag(id);
+			this.activePotions.put(Integer.valueOf(id), new PotionEffect(Integer.parseInt(id), tag.getInteger("Duration"), tag.getInteger("Amplifier")));
+		}
+	}
+}

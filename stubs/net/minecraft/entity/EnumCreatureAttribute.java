@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft 1.7.10's EnumCreatureAttribute: only what this mod calls, written from the mod's calls.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute
+{
+	UNDEFINED,
+	UNDEAD,
+	ARTHROPOD;
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.7.10's IEntityLivingData: only what this mod calls, written from the mod's calls.
+package net.minecraft.entity;
+
+public interface IEntityLivingData
+{
+}

@@ -1,0 +1,17 @@
+// Plain stand-in for Minecraft 1.7.10's IAttributeInstance: only what this mod calls, written from the mod's calls.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance
+{
+	IAttribute getAttribute();
+
+	double getBaseValue();
+
+	void func_111128_a(double baseValue);
+
+	void applyModifier(AttributeModifier modifier);
+
+	void removeModifier(AttributeModifier modifier);
+
+	double func_111126_e();
+}

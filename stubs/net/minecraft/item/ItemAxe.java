@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.7.10's ItemAxe: only what this mod calls, written from the mod's calls.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool
+{
+	protected ItemAxe(Item.ToolMaterial material)
+	{
+		super(3.0F, material);
+	}
+}
