@@ -176,11 +176,11 @@ public class RecipeRegister {
 		itemstack = new ItemStack(ValroTix.heatLeggings, 1, 0);//熱い臑あて
 		itemstack.func_77966_a(Enchantment.field_77329_d, 2);
 		GameRegistry.addRecipe(new ShapedOreRecipe(itemstack,
-				new Object[]{"A A", "AAA", "AAA", 'A', "leatherHeat"}));
+				new Object[]{"AAA", "A A", "A A", 'A', "leatherHeat"}));
 		itemstack = new ItemStack(ValroTix.heatPlate, 1, 0);//熱い鎧
 		itemstack.func_77966_a(Enchantment.field_77329_d, 2);
 		GameRegistry.addRecipe(new ShapedOreRecipe(itemstack,
-				new Object[]{"AAA", "A A", "A A", 'A', "leatherHeat"}));
+				new Object[]{"A A", "AAA", "AAA", 'A', "leatherHeat"}));
 		itemstack = new ItemStack(ValroTix.heatBoots, 1, 0);//熱い靴
 		itemstack.func_77966_a(Enchantment.field_77329_d, 2);
 		GameRegistry.addRecipe(new ShapedOreRecipe(itemstack,

@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
@@ -73,11 +74,32 @@ public abstract class Entity
 		this.field_70126_B = this.field_70177_z;
 		this.field_70127_C = this.field_70125_A;
 		++this.ticksExisted;
+		this.field_70171_ac = this.inWaterBlock();
 
 		if (this.fireTicks > 0)
 		{
 			--this.fireTicks;
 		}
+	}
+
+	/** Whether the box reaches into a water block. */
+	private boolean inWaterBlock()
+	{
+		for (int x = MathHelper.func_76128_c(this.field_70121_D.minX); x <= MathHelper.func_76128_c(this.field_70121_D.maxX); ++x)
+		{
+			for (int y = MathHelper.func_76128_c(this.field_70121_D.minY); y <= MathHelper.func_76128_c(this.field_70121_D.maxY); ++y)
+			{
+				for (int z = MathHelper.func_76128_c(this.field_70121_D.minZ); z <= MathHelper.func_76128_c(this.field_70121_D.maxZ); ++z)
+				{
+					if (this.field_70170_p.func_147439_a(x, y, z).material == Material.water)
+					{
+						return true;
+					}
+				}
+			}
+		}
+
+		return false;
 	}
 
 	/** A tick while riding: follows the mount, or gets off a dead one. */

@@ -344,6 +344,12 @@ public abstract class EntityLivingBase extends Entity
 		this.activePotions.remove(id);
 	}
 
+	/** The active effect of this id, or null (for tests). */
+	public PotionEffect getEffect(int id)
+	{
+		return this.activePotions.get(id);
+	}
+
 	public EntityLivingBase func_70643_av()
 	{
 		return this.revengeTarget;

@@ -55,10 +55,8 @@ public class EntityFrozenEntity extends Entity
 			this.sharpness = sharpness;
 			this.madeBy = killer;
 			this.frozenEntity = frozen;
-			this.frozenEntity.field_70154_o = null;
 
 			this.func_70105_a(this.frozenEntity.field_70130_N, this.frozenEntity.field_70131_O);
-			this.frozenEntity.field_70154_o = null;
 
 			this.func_70107_b(this.frozenEntity.field_70165_t, this.frozenEntity.field_70163_u, this.frozenEntity.field_70161_v);
 			this.field_70177_z = this.frozenEntity.field_70177_z;

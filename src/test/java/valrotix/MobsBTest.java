@@ -1,0 +1,511 @@
+package valrotix;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProviderHell;
+import net.minecraft.world.biome.BiomeGenBase;
+import valrotix.entity.EntityCursedDoll;
+import valrotix.entity.EntityDarkArcher;
+import valrotix.entity.EntityEnderExecutor;
+import valrotix.entity.EntityGrassLizard;
+import valrotix.entity.EntitySoulGolem;
+import valrotix.entity.EntityThrownNeedleDark;
+
+/** M19-M36: each mob, spawned from its registration, does its job against a player or a mob. */
+public class MobsBTest
+{
+	private static World world;
+	private static EntityPlayer player;
+
+	@BeforeClass
+	public static void load() throws Exception
+	{
+		TestMod.load(false);
+	}
+
+	/** A dark, empty overworld on NORMAL; the player stands a block east and takes no knockback. */
+	@Before
+	public void newWorld()
+	{
+		world = new World();
+		world.lightValue = 0;
+		player = new EntityPlayer(world);
+		player.func_70107_b(1.0D, 64.0D, 0.0D);
+		player.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.0D);
+	}
+
+	/** A random whose every roll is the lowest (low) or the highest value. */
+	private static class Roll extends Random
+	{
+		private final boolean low;
+
+		Roll(boolean low)
+		{
+			this.low = low;
+		}
+
+		@Override
+		public int nextInt(int bound)
+		{
+			return this.low ? 0 : bound - 1;
+		}
+
+		@Override
+		public float nextFloat()
+		{
+			return this.low ? 0.0F : 0.99F;
+		}
+
+		@Override
+		public double nextDouble()
+		{
+			return this.low ? 0.0D : 0.99D;
+		}
+
+		@Override
+		public double nextGaussian()
+		{
+			return 0.0D;
+		}
+	}
+
+	/** The mob registered under this name, made as the registry makes it, at (0, 64, 0). */
+	@SuppressWarnings("unchecked")
+	private static <T extends EntityLiving> T mob(String name) throws Exception
+	{
+		T mob = (T)EntityRegistry.getEntities().get(name).getConstructor(World.class).newInstance(world);
+		mob.func_70107_b(0.0D, 64.0D, 0.0D);
+		return mob;
+	}
+
+	private static void assertAttributes(EntityLivingBase mob, double health, double speed, double damage)
+	{
+		assertEquals(health, mob.func_110138_aP(), 1e-6);
+		assertEquals(speed, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-6);
+		IAttributeInstance attack = mob.func_110148_a(SharedMonsterAttributes.field_111264_e);
+		assertEquals(damage, attack == null ? -1.0D : attack.func_111126_e(), 1e-6);
+	}
+
+	/** The mob strikes the player, who loses the mob's attack damage; the player's effects after. */
+	private static String hit(EntityLiving mob)
+	{
+		assertTrue(mob.func_70652_k(player));
+		assertEquals(20.0D - mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), player.func_110143_aJ(), 1e-4);
+		return effects(player);
+	}
+
+	/** Active effects as "id:ticks:amplifier", by id. */
+	private static String effects(EntityLivingBase entity)
+	{
+		String text = "";
+		for (int id = 1; id < 32; ++id)
+		{
+			PotionEffect effect = entity.getEffect(id);
+			if (effect != null)
+				text += " " + id + ":" + effect.getDuration() + ":" + effect.getAmplifier();
+		}
+		return text.trim();
+	}
+
+	/** Kills the mob by a player's blow, every roll the lowest or the highest; the items it drops. */
+	private static List<Item> drops(EntityLiving mob, boolean low)
+	{
+		mob.field_70146_Z = new Roll(low);
+		world.entities.clear();
+		mob.func_70097_a(DamageSource.func_76365_a(player), 1000.0F);
+		List<Item> items = new ArrayList<Item>();
+		for (Entity entity : world.entities)
+			if (entity instanceof EntityItem)
+				items.add(((EntityItem)entity).getEntityItem().func_77973_b());
+		return items;
+	}
+
+	/** Items and blocks (as their items). */
+	private static List<Item> items(Object... things)
+	{
+		List<Item> items = new ArrayList<Item>();
+		for (Object thing : things)
+			items.add(thing instanceof Block ? Item.getItemFromBlock((Block)thing) : (Item)thing);
+		return items;
+	}
+
+	/** In the dark, empty world the mob may spawn at the first height, not at the second. */
+	private static void assertSpawnsAt(String name, double yes, double no) throws Exception
+	{
+		world.entities.clear();
+		EntityLiving mob = mob(name);
+		mob.func_70107_b(0.0D, yes, 0.0D);
+		assertTrue(mob.func_70601_bi());
+		mob.func_70107_b(0.0D, no, 0.0D);
+		assertFalse(mob.func_70601_bi());
+	}
+
+	private static Item held(EntityLiving mob, int slot)
+	{
+		return mob.func_71124_b(slot).func_77973_b();
+	}
+
+	@Test
+	public void enderExecutorScreamsWhileItHasATarget() throws Exception
+	{
+		EntityEnderExecutor executor = mob("EnderExecutor");
+		assertAttributes(executor, 80.0D, 0.3D, 7.0D);
+		assertEquals(2.9F, executor.field_70131_O, 0.0F);
+		executor.func_70071_h_();
+		assertFalse(executor.isScreaming());
+		executor.func_70624_b(player);
+		executor.func_70071_h_();
+		assertTrue(executor.isScreaming());
+		executor.func_110161_a(null);
+		assertSame(Items.field_151052_q, held(executor, 0));
+		assertEquals(items(Items.field_151166_bC), drops(mob("EnderExecutor"), true));
+		assertEquals(items(Items.field_151079_bi, Items.field_151079_bi), drops(mob("EnderExecutor"), false));
+	}
+
+	@Test
+	public void dullahanLiftsSlowsAndStarves() throws Exception
+	{
+		EntityLiving dullahan = mob("MGDullahan");
+		assertAttributes(dullahan, 60.0D, 0.375D, 5.5D);
+		assertEquals("2:200:0 17:600:0", hit(dullahan));
+		assertEquals(0.1D, player.field_70181_x, 1e-6);
+		assertEquals(items(Items.field_151168_bH, Items.field_151168_bH, Items.field_151042_j), drops(mob("MGDullahan"), true));
+		assertEquals(items(ValroTix.soulPowder, ValroTix.soulPowder), drops(mob("MGDullahan"), false));
+		assertSpawnsAt("MGDullahan", 57.0D, 56.0D);
+	}
+
+	@Test
+	public void spiderGirlPouncesPoisonsAndRefusesWeakness() throws Exception
+	{
+		assertSpawnsAt("SpiderGirl", 40.0D, 41.0D);
+		EntityLiving spider = mob("SpiderGirl");
+		assertAttributes(spider, 60.0D, 0.95D, 5.5D);
+		assertEquals("2:140:0 19:140:0", hit(spider));
+		spider.func_70690_d(new PotionEffect(18, 100, 0));
+		spider.func_70690_d(new PotionEffect(19, 100, 0));
+		assertEquals("", effects(spider));
+		// The old AI finds the player 4 blocks off, then leaps at it.
+		world.func_72838_d(player);
+		player.func_70107_b(4.0D, 64.0D, 0.0D);
+		spider.field_70146_Z = new Roll(true);
+		spider.field_70122_E = true;
+		spider.func_70071_h_();
+		spider.func_70071_h_();
+		assertEquals(0.4D, spider.field_70159_w, 1e-6);
+		assertEquals(0.4D, spider.field_70181_x, 1e-6);
+		assertEquals(items(Items.field_151007_F, Items.field_151007_F, Items.field_151007_F, ValroTix.dullCrystal), drops(mob("SpiderGirl"), true));
+	}
+
+	@Test
+	public void soulGolemFightsMobsNotPlayersAndFeedsOnSoulGems() throws Exception
+	{
+		EntitySoulGolem golem = mob("SoulGolem");
+		assertAttributes(golem, 60.0D, 0.2D, -1.0D);
+		EntityLiving kobold = mob("MGKobold");
+		EntityAINearestAttackableTarget targets = (EntityAINearestAttackableTarget)golem.field_70715_bh.taskEntries.get(1).action;
+		assertTrue(targets.selector.func_82704_a(kobold));
+		assertFalse(targets.selector.func_82704_a(player));
+		assertFalse(golem.func_70652_k(player));
+		assertEquals(20.0F, player.func_110143_aJ(), 0.0F);
+		golem.field_70146_Z = new Roll(true);
+		assertTrue(golem.func_70652_k(kobold));
+		assertEquals(32.0F, kobold.func_110143_aJ(), 1e-4F);
+		assertEquals("2:300:0", effects(kobold));
+		golem.setHealth(30.0F);
+		player.field_71071_by.mainInventory[0] = new ItemStack(ValroTix.soulGem, 2);
+		assertTrue(golem.func_70085_c(player));
+		assertEquals(40.0F, golem.func_110143_aJ(), 1e-4F);
+		assertEquals("1:200:2", effects(golem));
+		assertEquals(1, player.field_71071_by.mainInventory[0].field_77994_a);
+		assertEquals(items(Blocks.field_150425_aM, Blocks.field_150425_aM), drops(mob("SoulGolem"), true));
+		assertEquals(items(ValroTix.soulPowder, ValroTix.soulPowder, Blocks.field_150425_aM, Blocks.field_150425_aM), drops(mob("SoulGolem"), false));
+	}
+
+	@Test
+	public void harpyThrowsItsTargetFallsSlowlyAndIgnoresCactus() throws Exception
+	{
+		EntityLiving harpy = mob("MGHarpy");
+		assertAttributes(harpy, 40.0D, 0.35D, 5.5D);
+		assertEquals("", hit(harpy));
+		assertEquals(0.6D, player.field_70159_w, 1e-6);
+		assertEquals(0.4D, player.field_70181_x, 1e-6);
+		harpy.field_70181_x = -1.0D;
+		harpy.func_70071_h_();
+		assertEquals(-0.6D, harpy.field_70181_x, 1e-6);
+		assertFalse(harpy.func_70097_a(new DamageSource("cactus"), 5.0F));
+		harpy.func_70690_d(new PotionEffect(19, 100, 0));
+		assertEquals("", effects(harpy));
+		assertEquals(40.0F, harpy.func_110143_aJ(), 0.0F);
+		assertEquals(items(Items.field_151076_bf, Items.field_151166_bC), drops(mob("MGHarpy"), true));
+		EntityLiving burning = mob("MGHarpy");
+		burning.func_70015_d(5);
+		assertEquals(items(Items.field_151008_G, Items.field_151008_G, Items.field_151077_bg, Items.field_151074_bl), drops(burning, false));
+		assertSpawnsAt("MGHarpy", 57.0D, 56.0D);
+	}
+
+	@Test
+	public void cursedDollFloatsUpAndDown() throws Exception
+	{
+		EntityCursedDoll doll = mob("CursedDoll");
+		assertAttributes(doll, 40.0D, 0.3D, 4.0D);
+		for (int i = 0; i < 16; ++i)
+			doll.func_70071_h_();
+		assertEquals(0.1F, doll.getMoveFloat(), 0.001F);
+		for (int i = 0; i < 31; ++i)
+			doll.func_70071_h_();
+		assertEquals(-0.1F, doll.getMoveFloat(), 0.001F);
+		assertEquals(items(ValroTix.soulPowder, Items.field_151043_k), drops(mob("CursedDoll"), true));
+		assertEquals(items(Items.field_151007_F, Items.field_151007_F), drops(mob("CursedDoll"), false));
+		assertSpawnsAt("CursedDoll", 57.0D, 56.0D);
+	}
+
+	@Test
+	public void grassLizardPoisonsFearsFireAndTakesItsBiomesColour() throws Exception
+	{
+		EntityGrassLizard lizard = mob("GrassLizard");
+		assertAttributes(lizard, 40.0D, 0.35D, 4.5D);
+		assertEquals("19:140:0", hit(lizard));
+		lizard.func_70690_d(new PotionEffect(19, 100, 0));
+		assertEquals("", effects(lizard));
+		lizard.func_70097_a(DamageSource.field_76370_b, 1.0F);
+		assertEquals(36.0F, lizard.func_110143_aJ(), 1e-4F);
+		lizard.func_110161_a(null);
+		assertEquals(0, lizard.getLizardTextureType());
+		world.biome = BiomeGenBase.desert;
+		lizard.func_110161_a(null);
+		assertEquals(1, lizard.getLizardTextureType());
+		assertEquals(items(Blocks.field_150329_H, Items.field_151015_O), drops(mob("GrassLizard"), true).subList(0, 2));
+		assertEquals(items(ValroTix.lizardScale, ValroTix.lizardScale), drops(mob("GrassLizard"), false));
+		assertSpawnsAt("GrassLizard", 57.0D, 56.0D);
+	}
+
+	@Test
+	public void darkArcherShootsArrowsFromItsBow() throws Exception
+	{
+		EntityDarkArcher archer = mob("DarkArcher");
+		assertAttributes(archer, 40.0D, 0.25D, 2.0D);
+		archer.func_110161_a(null);
+		assertSame(Items.field_151031_f, held(archer, 0));
+		archer.field_70146_Z = new Roll(true);
+		archer.func_82196_d(player, 1.0F);
+		archer.func_70694_bm().func_77966_a(Enchantment.field_77345_t, 2);
+		archer.func_82196_d(player, 1.0F);
+		EntityArrow plain = (EntityArrow)world.entities.get(0);
+		assertSame(archer, plain.shootingEntity);
+		assertEquals(2.22D, plain.func_70242_d(), 1e-6);
+		assertEquals(3.72D, ((EntityArrow)world.entities.get(1)).func_70242_d(), 1e-6);
+		assertEquals(items(Items.field_151055_y, Items.field_151055_y, Items.field_151128_bU, Items.field_151166_bC), drops(mob("DarkArcher"), true));
+		assertEquals(items(Items.field_151032_g, Items.field_151032_g), drops(mob("DarkArcher"), false));
+		assertSpawnsAt("DarkArcher", 57.0D, 56.0D);
+	}
+
+	@Test
+	public void undergroundCreeperShrugsOffFallsButFearsPickaxes() throws Exception
+	{
+		EntityLiving creeper = mob("UndergroundCreeper");
+		assertAttributes(creeper, 40.0D, 0.3D, 2.0D);
+		creeper.func_70097_a(new DamageSource("fall"), 4.0F);
+		assertEquals(38.0F, creeper.func_110143_aJ(), 1e-4F);
+		player.field_71071_by.mainInventory[0] = new ItemStack(Items.field_151050_s);
+		creeper.func_70097_a(DamageSource.func_76365_a(player), 4.0F);
+		assertEquals(30.0F, creeper.func_110143_aJ(), 1e-4F);
+		player.field_71071_by.mainInventory[0] = null;
+		Item redstone = Items.field_151137_ax;
+		assertEquals(items(redstone, redstone, redstone, redstone, ValroTix.dullCrystal), drops(mob("UndergroundCreeper"), true));
+		assertEquals(items(Items.field_151016_H, Items.field_151016_H), drops(mob("UndergroundCreeper"), false));
+		assertSpawnsAt("UndergroundCreeper", 48.0D, 49.0D);
+	}
+
+	@Test
+	public void redcapWeakensAndSpawnsInIronBoots() throws Exception
+	{
+		EntityLiving redcap = mob("MGRedcap");
+		assertAttributes(redcap, 40.0D, 0.35D, 3.5D);
+		assertEquals("18:140:0", hit(redcap));
+		redcap.field_70146_Z = new Roll(true);
+		redcap.func_110161_a(null);
+		assertSame(Items.field_151050_s, held(redcap, 0));
+		assertSame(Items.field_151167_ab, held(redcap, 1));
+		assertSame(ValroTix.heatLeggings, held(redcap, 2));
+		assertSame(ValroTix.heatPlate, held(redcap, 3));
+		assertEquals(2, redcap.func_71124_b(3).getEnchantmentLevel(Enchantment.field_77329_d.field_77352_x));
+		assertEquals(items(Items.field_151137_ax, Blocks.field_150352_o), drops(mob("MGRedcap"), true));
+		assertEquals(items(Items.field_151102_aT, Items.field_151102_aT, Items.field_151044_h), drops(mob("MGRedcap"), false));
+		assertSpawnsAt("MGRedcap", 57.0D, 56.0D);
+	}
+
+	@Test
+	public void dryadPoisonsHealsInWaterAndFearsFireAndAxes() throws Exception
+	{
+		EntityLiving dryad = mob("MGDryad");
+		assertAttributes(dryad, 40.0D, 0.3D, 5.0D);
+		assertEquals("2:140:0 19:140:0", hit(dryad));
+		dryad.func_70690_d(new PotionEffect(19, 100, 0));
+		world.setBlock(0, 64, 0, Blocks.water, 0);
+		dryad.func_70071_h_();
+		assertEquals("10:100:0", effects(dryad));
+		dryad.func_70097_a(DamageSource.field_76370_b, 1.0F);
+		assertEquals(36.0F, dryad.func_110143_aJ(), 1e-4F);
+		player.field_71071_by.mainInventory[0] = new ItemStack(Items.field_151049_t);
+		dryad.func_70097_a(DamageSource.func_76365_a(player), 2.0F);
+		assertEquals(32.0F, dryad.func_110143_aJ(), 1e-4F);
+		player.field_71071_by.mainInventory[0] = null;
+		Item vine = Item.getItemFromBlock(Blocks.field_150395_bd);
+		assertEquals(items(vine, vine, vine, vine, Items.field_151062_by), drops(mob("MGDryad"), true));
+		assertEquals(items(Items.field_151034_e, Items.field_151034_e), drops(mob("MGDryad"), false));
+		assertSpawnsAt("MGDryad", 57.0D, 56.0D);
+	}
+
+	@Test
+	public void lichIsATallUndeadOfTheDeep() throws Exception
+	{
+		EntityLiving lich = mob("MGLich");
+		assertAttributes(lich, 60.0D, 0.25D, 5.0D);
+		assertEquals(2.4F, lich.field_70131_O, 0.0F);
+		assertSame(EnumCreatureAttribute.UNDEAD, lich.func_70668_bt());
+		lich.func_70690_d(new PotionEffect(10, 100, 0));
+		assertEquals("", effects(lich));
+		assertEquals(items(Items.field_151122_aG, Items.field_151043_k), drops(mob("MGLich"), true));
+		assertEquals(items(Items.field_151103_aS, Items.field_151103_aS), drops(mob("MGLich"), false));
+		assertSpawnsAt("MGLich", 40.0D, 41.0D);
+	}
+
+	@Test
+	public void giantBoneSlowsAndFearsMagic() throws Exception
+	{
+		EntityLiving bone = mob("GiantBone");
+		assertAttributes(bone, 60.0D, 0.3D, 6.0D);
+		assertEquals("2:200:1 4:200:0", hit(bone));
+		bone.func_70690_d(new PotionEffect(2, 100, 0));
+		bone.func_70690_d(new PotionEffect(18, 100, 0));
+		assertEquals("", effects(bone));
+		bone.func_70097_a(new DamageSource("fall"), 4.0F);
+		assertEquals(58.0F, bone.func_110143_aJ(), 1e-4F);
+		bone.func_70097_a(DamageSource.func_92087_a(player), 1.0F);
+		assertEquals(54.0F, bone.func_110143_aJ(), 1e-4F);
+		bone.func_110161_a(null);
+		assertSame(Items.field_151040_l, held(bone, 0));
+		Item dust = Items.field_151114_aO;
+		assertEquals(items(dust, dust, dust, Items.field_151103_aS, Items.field_151166_bC), drops(mob("GiantBone"), true));
+		Item bones = Items.field_151103_aS;
+		assertEquals(items(bones, bones, bones, bones), drops(mob("GiantBone"), false));
+		assertSpawnsAt("GiantBone", 57.0D, 56.0D);
+	}
+
+	@Test
+	public void mummyWeakensStarvesAndBurnsByDay() throws Exception
+	{
+		assertSpawnsAt("MGMummy", 57.0D, 56.0D);
+		EntityLiving mummy = mob("MGMummy");
+		assertAttributes(mummy, 40.0D, 0.3D, 5.0D);
+		assertSame(EnumCreatureAttribute.UNDEAD, mummy.func_70668_bt());
+		assertEquals("17:400:0 18:140:0", hit(mummy));
+		world.lightValue = 15;
+		mummy.field_70146_Z = new Roll(true);
+		mummy.func_70071_h_();
+		assertTrue(mummy.func_70027_ad());
+		world.daytime = false;
+		EntityLiving night = mob("MGMummy");
+		night.field_70146_Z = new Roll(true);
+		night.func_70071_h_();
+		assertFalse(night.func_70027_ad());
+		assertEquals(items(Items.field_151071_bq, Items.field_151100_aR), drops(mob("MGMummy"), true));
+		assertEquals(items(Items.field_151078_bh, Items.field_151078_bh, Items.field_151121_aF, Items.field_151121_aF), drops(mob("MGMummy"), false));
+	}
+
+	@Test
+	public void minotaurusSlowsHardAndDropsBeef() throws Exception
+	{
+		EntityLiving minotaurus = mob("MGMinotaurus");
+		assertAttributes(minotaurus, 60.0D, 0.3D, 6.0D);
+		assertEquals("2:200:1", hit(minotaurus));
+		minotaurus.func_110161_a(null);
+		assertSame(Items.field_151049_t, held(minotaurus, 0));
+		assertEquals(items(Items.field_151082_bd, Items.field_151118_aC), drops(mob("MGMinotaurus"), true));
+		EntityLiving burning = mob("MGMinotaurus");
+		burning.func_70015_d(5);
+		Item nugget = Items.field_151074_bl;
+		assertEquals(items(Items.field_151083_be, Items.field_151083_be, nugget, nugget, nugget, nugget), drops(burning, false));
+		assertSpawnsAt("MGMinotaurus", 57.0D, 56.0D);
+	}
+
+	@Test
+	public void koboldIsSmallAndLivesUnderground() throws Exception
+	{
+		EntityLiving kobold = mob("MGKobold");
+		assertAttributes(kobold, 40.0D, 0.3D, 4.0D);
+		assertEquals(1.1F, kobold.field_70131_O, 0.0F);
+		assertEquals(items(Items.field_151145_ak, Blocks.field_150366_p), drops(mob("MGKobold"), true));
+		assertEquals(items(Items.field_151044_h, Items.field_151044_h), drops(mob("MGKobold"), false));
+		assertSpawnsAt("MGKobold", 48.0D, 49.0D);
+	}
+
+	@Test
+	public void impIsFireproofAndSpawnsInTheBrightNether() throws Exception
+	{
+		EntityLiving imp = mob("MGImp");
+		assertAttributes(imp, 60.0D, 0.3D, 5.5D);
+		assertTrue(imp.func_70045_F());
+		assertEquals(items(Items.field_151064_bs, Items.field_151128_bU), drops(mob("MGImp"), true));
+		assertEquals(items(Items.field_151114_aO, Items.field_151114_aO), drops(mob("MGImp"), false));
+		world.lightValue = 15;
+		assertFalse(mob("MGImp").func_70601_bi());
+		world = new World(new WorldProviderHell(), false);
+		world.lightValue = 15;
+		assertTrue(mob("MGImp").func_70601_bi());
+	}
+
+	@Test
+	public void wickedBugLeapsThenThrowsThreeDarkNeedles() throws Exception
+	{
+		EntityLiving bug = mob("WickedBug");
+		assertAttributes(bug, 40.0D, 0.36D, 4.0D);
+		assertEquals("17:200:0 20:60:0", hit(bug));
+		bug.func_70690_d(new PotionEffect(17, 100, 0));
+		assertEquals("", effects(bug));
+		player.func_70107_b(5.0D, 64.0D, 0.0D);
+		bug.func_70624_b(player);
+		bug.field_70122_E = true;
+		bug.func_70071_h_();
+		assertEquals(0.45D, bug.field_70159_w, 1e-6);
+		assertEquals(0.5D, bug.field_70181_x, 1e-6);
+		assertEquals(80, bug.field_70724_aR);
+		for (int i = 0; i < 9; ++i)
+			bug.func_70071_h_();
+		assertEquals(3, world.entities.size());
+		for (Entity needle : world.entities)
+			assertSame(bug, ((EntityThrownNeedleDark)needle).func_85052_h());
+		assertEquals(items(Blocks.field_150395_bd), drops(mob("WickedBug"), true));
+		Item coal = Items.field_151044_h;
+		assertEquals(items(Items.field_151119_aD, Items.field_151119_aD, coal, coal, coal), drops(mob("WickedBug"), false));
+		assertSpawnsAt("WickedBug", 57.0D, 56.0D);
+	}
+}
