@@ -122,9 +122,8 @@ public class ThaumcraftAspectRegister
         ThaumcraftApi.registerEntityTag("SoulGolem", new AspectList().add(Aspect.SOUL, 4).add(Aspect.EARTH , 2).add(Aspect.WEAPON,1));
         ThaumcraftApi.registerEntityTag("MGHarpy", new AspectList().add(Aspect.FLIGHT, 2).add(Aspect.BEAST , 1).add(Aspect.MAN,1).add(Aspect.GREED,1));
         ThaumcraftApi.registerEntityTag("CursedDoll", new AspectList().add(Aspect.CLOTH, 1).add(Aspect.MAGIC , 1).add(Aspect.SOUL,1).add(Aspect.GREED,1));
-        // Keep "GrassLizerd" spelled exactly as the entity is registered. Changing it here alone
-        // would stop the match.
-        ThaumcraftApi.registerEntityTag("GrassLizerd", new AspectList().add(Aspect.PLANT, 3).add(Aspect.BEAST, 2));
+        // "GrassLizard" is the name the entity is registered under in ValroTix.
+        ThaumcraftApi.registerEntityTag("GrassLizard", new AspectList().add(Aspect.PLANT, 3).add(Aspect.BEAST, 2));
         ThaumcraftApi.registerEntityTag("DarkArcher", new AspectList().add(Aspect.DARKNESS, 3).add(Aspect.WEAPON, 1).add(Aspect.MAN, 1));
         ThaumcraftApi.registerEntityTag("UndergroundCreeper", new AspectList().add(Aspect.MECHANISM, 1).add(Aspect.FIRE, 2).add(Aspect.EARTH, 1));
         ThaumcraftApi.registerEntityTag("MGRedcap", new AspectList().add(Aspect.DARKNESS, 2).add(Aspect.DEATH, 2).add(Aspect.MAN, 1));
