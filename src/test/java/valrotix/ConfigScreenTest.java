@@ -1,0 +1,91 @@
+package valrotix;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import cpw.mods.fml.client.IModGuiFactory;
+import cpw.mods.fml.client.config.GuiConfig;
+import cpw.mods.fml.client.config.IConfigElement;
+import cpw.mods.fml.client.event.ConfigChangedEvent;
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.Mod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraftforge.common.config.Property;
+import valrotix.client.gui.MGConfigGui;
+
+/** L3: the mod list's config button opens MGConfigGui, whose changes are saved when it closes. */
+public class ConfigScreenTest
+{
+	private static File file;
+
+	@BeforeClass
+	public static void load() throws Exception
+	{
+		TestMod.load(true);
+		file = new File(TestMod.configDir, "ValroTix.cfg");
+	}
+
+	/** What the mod list's config button does: the factory named in @Mod makes the screen over the list. */
+	private static GuiConfig open(GuiScreen parent) throws Exception
+	{
+		IModGuiFactory factory = (IModGuiFactory)Class.forName(ValroTix.class.getAnnotation(Mod.class).guiFactory()).newInstance();
+		factory.initialize(new Minecraft());
+		assertSame(MGConfigGui.class, factory.mainConfigGuiClass());
+		return (GuiConfig)factory.mainConfigGuiClass().getConstructor(GuiScreen.class).newInstance(parent);
+	}
+
+	private static IConfigElement entry(GuiConfig screen, String name)
+	{
+		for(IConfigElement element : screen.configElements)
+			if(element.getName().equals(name))
+				return element;
+		throw new AssertionError(name);
+	}
+
+	@Test
+	public void screenListsTheSixCategoriesAndClosingUnchangedWritesNothing() throws Exception
+	{
+		GuiScreen parent = new GuiScreen();
+		GuiConfig screen = open(parent);
+		List<String> expected = new ArrayList<String>(), listed = new ArrayList<String>();
+		for(String category : new String[] {"id", "spawn rates", "entity", "world", "recipes", "integration"})
+			for(Property property : ValroTix.config.getCategory(category).getProperties())
+				expected.add(property.getName());
+		for(IConfigElement element : screen.configElements)
+			listed.add(element.getName());
+		assertEquals(54, listed.size());
+		assertEquals(expected, listed);
+		assertEquals("24", entry(screen, "zombieGirlSpawnRate").get());
+
+		byte[] before = Files.readAllBytes(file.toPath());
+		assertTrue(file.setLastModified(100000L));
+		assertSame(parent, screen.close());
+		// Nor does the event itself write an unchanged config.
+		FMLCommonHandler.instance().bus().post(new ConfigChangedEvent.OnConfigChangedEvent("ValroTix", null, false, false));
+		assertArrayEquals(before, Files.readAllBytes(file.toPath()));
+		assertEquals(100000L, file.lastModified());
+	}
+
+	@Test
+	public void changeIsSavedWhenTheScreenClosesForThisMod() throws Exception
+	{
+		GuiConfig screen = open(new GuiScreen());
+		entry(screen, "koboldSpawnRate").set("11");
+		entry(screen, "hardcoreMode").set("true");
+		// Another mod's screen closing leaves this mod's file alone.
+		FMLCommonHandler.instance().bus().post(new ConfigChangedEvent.OnConfigChangedEvent("OtherMod", null, false, false));
+		assertFalse(new String(Files.readAllBytes(file.toPath()), "UTF-8").contains("I:koboldSpawnRate=11"));
+		screen.close();
+		String saved = new String(Files.readAllBytes(file.toPath()), "UTF-8");
+		assertTrue(saved.contains("I:koboldSpawnRate=11"));
+		assertTrue(saved.contains("B:hardcoreMode=true"));
+	}
+}
