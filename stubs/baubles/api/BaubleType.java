@@ -2,5 +2,5 @@
 package baubles.api;
 
 public enum BaubleType {
-	RING, AMULET, BELT
+	RING
 }

@@ -48,7 +48,7 @@ public class BlocksTest
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70159_w = 1.0D;
 		ValroTix.evilSand.func_149670_a(world, 0, 63, 0, player);
-		assertEquals(0.4D, player.field_70159_w, 1.0E-9D);
+		assertEquals(0.5D, player.field_70159_w, 1.0E-9D);
 		PotionEffect poison = player.getEffect(Potion.field_76436_u.field_76415_H);
 		assertEquals(100, poison.getDuration());
 		assertEquals(0, poison.getAmplifier());

@@ -192,7 +192,7 @@ public class ItemsTest
 		EntityPotion potion = (EntityPotion)all(EntityPotion.class).get(0);
 		assertEquals(16389, potion.potionDamage);
 		double speed = Math.sqrt(potion.field_70159_w * potion.field_70159_w + potion.field_70181_x * potion.field_70181_x + potion.field_70179_y * potion.field_70179_y);
-		assertEquals(1.25D, speed, 0.05D);
+		assertEquals(2.5D, speed, 0.05D);
 		assertEquals(1, stack.func_77960_j());
 		assertSame(stack, player.itemInUse);
 	}

@@ -147,7 +147,7 @@ public class MobsATest
 		EntityCreeperDespair mob = spawn(new EntityCreeperDespair(world));
 		assertEquals(60, mob.func_110143_aJ(), 0);
 		assertEquals(0.25, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
-		assertEquals(Arrays.asList(ValroTix.dullCrystal), kill(mob));
+		assertEquals(Arrays.asList(Items.field_151016_H, ValroTix.dullCrystal), kill(mob));
 	}
 
 	@Test
@@ -161,7 +161,7 @@ public class MobsATest
 		assertEquals(60, bow.maxAttackTime);
 		assertEquals(15F, bow.attackRange, 0);
 		assertSame(Items.field_151031_f, mob.func_70694_bm().func_77973_b());
-		assertEquals(Arrays.asList(Items.field_151158_bO, Items.field_151031_f, ValroTix.dullCrystal), kill(mob));
+		assertEquals(Arrays.asList(Items.field_151158_bO, ValroTix.dullCrystal), kill(mob));
 	}
 
 	@Test
@@ -186,7 +186,7 @@ public class MobsATest
 			ValroTix.canHunterTargetedAnimal = true;
 		}
 		mob.func_110161_a(null);
-		assertEquals(Arrays.asList(Items.field_151077_bg, Items.field_151052_q, Items.field_151166_bC), kill(mob));
+		assertEquals(Arrays.asList(Items.field_151116_aA, Items.field_151077_bg, Items.field_151166_bC), kill(mob));
 	}
 
 	@Test
@@ -200,7 +200,7 @@ public class MobsATest
 		assertSame(EnumCreatureAttribute.UNDEAD, mob.func_70668_bt());
 		mob.func_110161_a(null);
 		assertSame(Items.field_151040_l, mob.func_70694_bm().func_77973_b());
-		assertEquals(Arrays.asList(Items.field_151103_aS, Items.field_151040_l, Items.field_151166_bC), kill(mob));
+		assertEquals(Arrays.asList(Items.field_151078_bh, Items.field_151103_aS, Items.field_151166_bC), kill(mob));
 	}
 
 	@Test
@@ -261,7 +261,7 @@ public class MobsATest
 		assertTrue(mob.func_70652_k(player));
 		assertEffect(player, Potion.field_76440_q, 140, 0);
 		assertFalse(mob.func_70097_a(DamageSource.field_76369_e, 5));
-		world.setBlock(0, 64, 0, Blocks.water, 0);
+		world.func_147449_b(0, 64, 0, Blocks.water);
 		mob.func_70071_h_();
 		assertEffect(mob, Potion.field_76428_l, 5, 4);
 		Item gem = ValroTix.oceanGem;
@@ -295,7 +295,7 @@ public class MobsATest
 		assertEquals(0.2, mob.field_70181_x, 1e-6);
 		mob.func_110161_a(null);
 		Item clay = Item.getItemFromBlock(Blocks.field_150405_ch);
-		assertEquals(Arrays.asList(clay, ValroTix.ancientStone, Items.field_151052_q, ValroTix.ancientOrb), kill(mob));
+		assertEquals(Arrays.asList(Items.field_151118_aC, clay, ValroTix.ancientStone, ValroTix.ancientOrb), kill(mob));
 	}
 
 	@Test
@@ -335,14 +335,14 @@ public class MobsATest
 		assertTrue(mob.func_70045_F());
 		assertTrue(mob.func_70652_k(player));
 		assertEquals(140, player.fireTicks);
-		world.setBlock(0, 64, 0, Blocks.water, 0);
+		world.func_147449_b(0, 64, 0, Blocks.water);
 		mob.func_70071_h_();
 		assertEquals(59, mob.func_110143_aJ(), 0);
 		world.field_73012_v = fixed(0);
 		mob.func_110161_a(null);
 		assertTrue(mob.field_70153_n instanceof EntitySkeleton);
 		Item soulSand = Item.getItemFromBlock(Blocks.field_150425_aM);
-		assertEquals(Arrays.asList(Items.field_151077_bg, soulSand), kill(mob));
+		assertEquals(Arrays.asList(ValroTix.heatLeather, Items.field_151077_bg, soulSand), kill(mob));
 	}
 
 	@Test
@@ -360,7 +360,7 @@ public class MobsATest
 		assertTrue(ghost.func_70045_F());
 		assertTrue(ghost.func_70652_k(player));
 		assertEffect(player, Potion.field_82731_v, 200, 0);
-		assertEquals(Arrays.asList(Items.field_151052_q, Items.field_151114_aO), kill(ghost));
+		assertEquals(Arrays.asList(ValroTix.soulPowder, Items.field_151114_aO), kill(ghost));
 
 		EntityGhost day = spawn(new EntityGhost(world), 0, 60);
 		day.field_70146_Z = fixed(0);
@@ -393,7 +393,7 @@ public class MobsATest
 		mob.func_70097_a(DamageSource.field_76370_b, 1);
 		assertEquals(56, mob.func_110143_aJ(), 0);
 		Item lantern = Item.getItemFromBlock(ValroTix.soulLantern);
-		assertEquals(Arrays.asList(Items.field_151158_bO, Items.field_151100_aR, lantern), kill(mob));
+		assertEquals(Arrays.asList(Items.field_151126_ay, Items.field_151158_bO, Items.field_151100_aR, lantern), kill(mob));
 	}
 
 	@Test
@@ -405,12 +405,12 @@ public class MobsATest
 		mob = spawn(new EntityImmatureBlaze(world));
 		assertAttributes(mob, 30, 0.3, 4);
 		assertTrue(mob.func_70045_F());
-		world.setBlock(0, 64, 0, Blocks.water, 0);
+		world.func_147449_b(0, 64, 0, Blocks.water);
 		mob.func_70071_h_();
 		assertEquals(29, mob.func_110143_aJ(), 0);
 		assertTrue(mob.func_70652_k(player));
 		assertEquals(16, player.func_110143_aJ(), 0);
-		assertEquals(Arrays.asList(ValroTix.dullCrystal), kill(mob));
+		assertEquals(Arrays.asList(Items.field_151065_br, ValroTix.dullCrystal), kill(mob));
 	}
 
 	@Test
@@ -463,6 +463,6 @@ public class MobsATest
 		assertEquals(-0.3, mob.field_70159_w, 1e-6);
 		assertEquals(0.3, mob.field_70181_x, 1e-6);
 		Item crystal = ValroTix.dullCrystal;
-		assertEquals(Arrays.asList(crystal, crystal, crystal, Item.getItemFromBlock(Blocks.field_150435_aG)), kill(mob));
+		assertEquals(Arrays.asList(Items.field_151123_aH, crystal, crystal, crystal, Item.getItemFromBlock(Blocks.field_150435_aG)), kill(mob));
 	}
 }

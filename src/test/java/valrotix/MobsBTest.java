@@ -186,8 +186,8 @@ public class MobsBTest
 		assertTrue(executor.isScreaming());
 		executor.func_110161_a(null);
 		assertSame(Items.field_151052_q, held(executor, 0));
-		assertEquals(items(Items.field_151166_bC), drops(mob("EnderExecutor"), true));
-		assertEquals(items(Items.field_151079_bi, Items.field_151079_bi), drops(mob("EnderExecutor"), false));
+		assertEquals(items(Items.field_151079_bi, Items.field_151166_bC), drops(mob("EnderExecutor"), true));
+		assertEquals(items(Items.field_151079_bi, ValroTix.dullCrystal), drops(mob("EnderExecutor"), false));
 	}
 
 	@Test
@@ -197,8 +197,8 @@ public class MobsBTest
 		assertAttributes(dullahan, 60.0D, 0.375D, 5.5D);
 		assertEquals("2:200:0 17:600:0", hit(dullahan));
 		assertEquals(0.1D, player.field_70181_x, 1e-6);
-		assertEquals(items(Items.field_151168_bH, Items.field_151168_bH, Items.field_151042_j), drops(mob("MGDullahan"), true));
-		assertEquals(items(ValroTix.soulPowder, ValroTix.soulPowder), drops(mob("MGDullahan"), false));
+		assertEquals(items(ValroTix.soulPowder, Items.field_151168_bH, Items.field_151168_bH, Items.field_151042_j), drops(mob("MGDullahan"), true));
+		assertEquals(items(ValroTix.soulPowder, ValroTix.dullCrystal), drops(mob("MGDullahan"), false));
 		assertSpawnsAt("MGDullahan", 57.0D, 56.0D);
 	}
 
@@ -245,8 +245,8 @@ public class MobsBTest
 		assertEquals(40.0F, golem.func_110143_aJ(), 1e-4F);
 		assertEquals("1:200:2", effects(golem));
 		assertEquals(1, player.field_71071_by.mainInventory[0].field_77994_a);
-		assertEquals(items(Blocks.field_150425_aM, Blocks.field_150425_aM), drops(mob("SoulGolem"), true));
-		assertEquals(items(ValroTix.soulPowder, ValroTix.soulPowder, Blocks.field_150425_aM, Blocks.field_150425_aM), drops(mob("SoulGolem"), false));
+		assertEquals(items(ValroTix.soulPowder, Blocks.field_150425_aM, Blocks.field_150425_aM), drops(mob("SoulGolem"), true));
+		assertEquals(items(ValroTix.soulPowder, Blocks.field_150425_aM, Blocks.field_150425_aM), drops(mob("SoulGolem"), false));
 	}
 
 	@Test
@@ -264,10 +264,10 @@ public class MobsBTest
 		harpy.func_70690_d(new PotionEffect(19, 100, 0));
 		assertEquals("", effects(harpy));
 		assertEquals(40.0F, harpy.func_110143_aJ(), 0.0F);
-		assertEquals(items(Items.field_151076_bf, Items.field_151166_bC), drops(mob("MGHarpy"), true));
+		assertEquals(items(Items.field_151008_G, Items.field_151076_bf, Items.field_151166_bC), drops(mob("MGHarpy"), true));
 		EntityLiving burning = mob("MGHarpy");
 		burning.func_70015_d(5);
-		assertEquals(items(Items.field_151008_G, Items.field_151008_G, Items.field_151077_bg, Items.field_151074_bl), drops(burning, false));
+		assertEquals(items(Items.field_151008_G, Items.field_151077_bg, Items.field_151074_bl, Items.field_151110_aK), drops(burning, false));
 		assertSpawnsAt("MGHarpy", 57.0D, 56.0D);
 	}
 
@@ -282,8 +282,8 @@ public class MobsBTest
 		for (int i = 0; i < 31; ++i)
 			doll.func_70071_h_();
 		assertEquals(-0.1F, doll.getMoveFloat(), 0.001F);
-		assertEquals(items(ValroTix.soulPowder, Items.field_151043_k), drops(mob("CursedDoll"), true));
-		assertEquals(items(Items.field_151007_F, Items.field_151007_F), drops(mob("CursedDoll"), false));
+		assertEquals(items(Items.field_151007_F, ValroTix.soulPowder, Items.field_151043_k), drops(mob("CursedDoll"), true));
+		assertEquals(items(Items.field_151007_F, ValroTix.dullCrystal), drops(mob("CursedDoll"), false));
 		assertSpawnsAt("CursedDoll", 57.0D, 56.0D);
 	}
 
@@ -302,8 +302,8 @@ public class MobsBTest
 		world.biome = BiomeGenBase.desert;
 		lizard.func_110161_a(null);
 		assertEquals(1, lizard.getLizardTextureType());
-		assertEquals(items(Blocks.field_150329_H, Items.field_151015_O), drops(mob("GrassLizard"), true).subList(0, 2));
-		assertEquals(items(ValroTix.lizardScale, ValroTix.lizardScale), drops(mob("GrassLizard"), false));
+		assertEquals(items(ValroTix.lizardScale, Blocks.field_150329_H, Items.field_151015_O), drops(mob("GrassLizard"), true).subList(0, 3));
+		assertEquals(items(ValroTix.lizardScale, ValroTix.dullCrystal), drops(mob("GrassLizard"), false));
 		assertSpawnsAt("GrassLizard", 57.0D, 56.0D);
 	}
 
@@ -322,8 +322,8 @@ public class MobsBTest
 		assertSame(archer, plain.shootingEntity);
 		assertEquals(2.22D, plain.func_70242_d(), 1e-6);
 		assertEquals(3.72D, ((EntityArrow)world.entities.get(1)).func_70242_d(), 1e-6);
-		assertEquals(items(Items.field_151055_y, Items.field_151055_y, Items.field_151128_bU, Items.field_151166_bC), drops(mob("DarkArcher"), true));
-		assertEquals(items(Items.field_151032_g, Items.field_151032_g), drops(mob("DarkArcher"), false));
+		assertEquals(items(Items.field_151032_g, Items.field_151055_y, Items.field_151055_y, Items.field_151128_bU, Items.field_151166_bC), drops(mob("DarkArcher"), true));
+		assertEquals(items(Items.field_151032_g, ValroTix.dullCrystal), drops(mob("DarkArcher"), false));
 		assertSpawnsAt("DarkArcher", 57.0D, 56.0D);
 	}
 
@@ -340,7 +340,7 @@ public class MobsBTest
 		player.field_71071_by.mainInventory[0] = null;
 		Item redstone = Items.field_151137_ax;
 		assertEquals(items(redstone, redstone, redstone, redstone, ValroTix.dullCrystal), drops(mob("UndergroundCreeper"), true));
-		assertEquals(items(Items.field_151016_H, Items.field_151016_H), drops(mob("UndergroundCreeper"), false));
+		assertEquals(items(Items.field_151172_bF), drops(mob("UndergroundCreeper"), false));
 		assertSpawnsAt("UndergroundCreeper", 48.0D, 49.0D);
 	}
 
@@ -357,8 +357,8 @@ public class MobsBTest
 		assertSame(ValroTix.heatLeggings, held(redcap, 2));
 		assertSame(ValroTix.heatPlate, held(redcap, 3));
 		assertEquals(2, redcap.func_71124_b(3).getEnchantmentLevel(Enchantment.field_77329_d.field_77352_x));
-		assertEquals(items(Items.field_151137_ax, Blocks.field_150352_o), drops(mob("MGRedcap"), true));
-		assertEquals(items(Items.field_151102_aT, Items.field_151102_aT, Items.field_151044_h), drops(mob("MGRedcap"), false));
+		assertEquals(items(Items.field_151102_aT, Items.field_151137_ax, Blocks.field_150352_o), drops(mob("MGRedcap"), true));
+		assertEquals(items(Items.field_151102_aT, Items.field_151044_h, ValroTix.dullCrystal), drops(mob("MGRedcap"), false));
 		assertSpawnsAt("MGRedcap", 57.0D, 56.0D);
 	}
 
@@ -369,7 +369,7 @@ public class MobsBTest
 		assertAttributes(dryad, 40.0D, 0.3D, 5.0D);
 		assertEquals("2:140:0 19:140:0", hit(dryad));
 		dryad.func_70690_d(new PotionEffect(19, 100, 0));
-		world.setBlock(0, 64, 0, Blocks.water, 0);
+		world.func_147449_b(0, 64, 0, Blocks.water);
 		dryad.func_70071_h_();
 		assertEquals("10:100:0", effects(dryad));
 		dryad.func_70097_a(DamageSource.field_76370_b, 1.0F);
@@ -379,8 +379,8 @@ public class MobsBTest
 		assertEquals(32.0F, dryad.func_110143_aJ(), 1e-4F);
 		player.field_71071_by.mainInventory[0] = null;
 		Item vine = Item.getItemFromBlock(Blocks.field_150395_bd);
-		assertEquals(items(vine, vine, vine, vine, Items.field_151062_by), drops(mob("MGDryad"), true));
-		assertEquals(items(Items.field_151034_e, Items.field_151034_e), drops(mob("MGDryad"), false));
+		assertEquals(items(Items.field_151034_e, vine, vine, vine, vine, Items.field_151062_by), drops(mob("MGDryad"), true));
+		assertEquals(items(Items.field_151034_e, ValroTix.dullCrystal), drops(mob("MGDryad"), false));
 		assertSpawnsAt("MGDryad", 57.0D, 56.0D);
 	}
 
@@ -393,8 +393,8 @@ public class MobsBTest
 		assertSame(EnumCreatureAttribute.UNDEAD, lich.func_70668_bt());
 		lich.func_70690_d(new PotionEffect(10, 100, 0));
 		assertEquals("", effects(lich));
-		assertEquals(items(Items.field_151122_aG, Items.field_151043_k), drops(mob("MGLich"), true));
-		assertEquals(items(Items.field_151103_aS, Items.field_151103_aS), drops(mob("MGLich"), false));
+		assertEquals(items(Items.field_151103_aS, Items.field_151122_aG, Items.field_151043_k), drops(mob("MGLich"), true));
+		assertEquals(items(Items.field_151103_aS, ValroTix.dullCrystal), drops(mob("MGLich"), false));
 		assertSpawnsAt("MGLich", 40.0D, 41.0D);
 	}
 
@@ -416,7 +416,7 @@ public class MobsBTest
 		Item dust = Items.field_151114_aO;
 		assertEquals(items(dust, dust, dust, Items.field_151103_aS, Items.field_151166_bC), drops(mob("GiantBone"), true));
 		Item bones = Items.field_151103_aS;
-		assertEquals(items(bones, bones, bones, bones), drops(mob("GiantBone"), false));
+		assertEquals(items(bones, bones, bones, bones, ValroTix.dullCrystal), drops(mob("GiantBone"), false));
 		assertSpawnsAt("GiantBone", 57.0D, 56.0D);
 	}
 
@@ -437,8 +437,8 @@ public class MobsBTest
 		night.field_70146_Z = new Roll(true);
 		night.func_70071_h_();
 		assertFalse(night.func_70027_ad());
-		assertEquals(items(Items.field_151071_bq, Items.field_151100_aR), drops(mob("MGMummy"), true));
-		assertEquals(items(Items.field_151078_bh, Items.field_151078_bh, Items.field_151121_aF, Items.field_151121_aF), drops(mob("MGMummy"), false));
+		assertEquals(items(Items.field_151078_bh, Items.field_151071_bq, Items.field_151100_aR), drops(mob("MGMummy"), true));
+		assertEquals(items(Items.field_151078_bh, Items.field_151121_aF, Items.field_151121_aF, ValroTix.dullCrystal), drops(mob("MGMummy"), false));
 	}
 
 	@Test
@@ -453,7 +453,7 @@ public class MobsBTest
 		EntityLiving burning = mob("MGMinotaurus");
 		burning.func_70015_d(5);
 		Item nugget = Items.field_151074_bl;
-		assertEquals(items(Items.field_151083_be, Items.field_151083_be, nugget, nugget, nugget, nugget), drops(burning, false));
+		assertEquals(items(Items.field_151083_be, Items.field_151083_be, nugget, nugget, nugget, nugget, ValroTix.dullCrystal), drops(burning, false));
 		assertSpawnsAt("MGMinotaurus", 57.0D, 56.0D);
 	}
 
@@ -463,8 +463,8 @@ public class MobsBTest
 		EntityLiving kobold = mob("MGKobold");
 		assertAttributes(kobold, 40.0D, 0.3D, 4.0D);
 		assertEquals(1.1F, kobold.field_70131_O, 0.0F);
-		assertEquals(items(Items.field_151145_ak, Blocks.field_150366_p), drops(mob("MGKobold"), true));
-		assertEquals(items(Items.field_151044_h, Items.field_151044_h), drops(mob("MGKobold"), false));
+		assertEquals(items(Items.field_151044_h, Items.field_151145_ak, Blocks.field_150366_p), drops(mob("MGKobold"), true));
+		assertEquals(items(Items.field_151044_h, ValroTix.dullCrystal), drops(mob("MGKobold"), false));
 		assertSpawnsAt("MGKobold", 48.0D, 49.0D);
 	}
 
@@ -474,8 +474,8 @@ public class MobsBTest
 		EntityLiving imp = mob("MGImp");
 		assertAttributes(imp, 60.0D, 0.3D, 5.5D);
 		assertTrue(imp.func_70045_F());
-		assertEquals(items(Items.field_151064_bs, Items.field_151128_bU), drops(mob("MGImp"), true));
-		assertEquals(items(Items.field_151114_aO, Items.field_151114_aO), drops(mob("MGImp"), false));
+		assertEquals(items(Items.field_151114_aO, Items.field_151064_bs, Items.field_151128_bU), drops(mob("MGImp"), true));
+		assertEquals(items(Items.field_151114_aO, ValroTix.dullCrystal), drops(mob("MGImp"), false));
 		world.lightValue = 15;
 		assertFalse(mob("MGImp").func_70601_bi());
 		world = new World(new WorldProviderHell(), false);
@@ -503,9 +503,9 @@ public class MobsBTest
 		assertEquals(3, world.entities.size());
 		for (Entity needle : world.entities)
 			assertSame(bug, ((EntityThrownNeedleDark)needle).func_85052_h());
-		assertEquals(items(Blocks.field_150395_bd), drops(mob("WickedBug"), true));
+		assertEquals(items(Items.field_151119_aD, Blocks.field_150395_bd), drops(mob("WickedBug"), true));
 		Item coal = Items.field_151044_h;
-		assertEquals(items(Items.field_151119_aD, Items.field_151119_aD, coal, coal, coal), drops(mob("WickedBug"), false));
+		assertEquals(items(Items.field_151119_aD, coal, coal, coal, ValroTix.dullCrystal), drops(mob("WickedBug"), false));
 		assertSpawnsAt("WickedBug", 57.0D, 56.0D);
 	}
 }

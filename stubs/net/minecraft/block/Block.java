@@ -10,10 +10,10 @@ import net.minecraft.world.World;
 
 public class Block
 {
-	public static final Block.SoundType field_149769_e = new Block.SoundType("stone", 1.0F, 1.0F);
-	public static final Block.SoundType field_149766_f = new Block.SoundType("wood", 1.0F, 1.0F);
-	public static final Block.SoundType field_149777_j = new Block.SoundType("metal", 1.0F, 1.5F);
-	public static final Block.SoundType field_149776_m = new Block.SoundType("sand", 1.0F, 1.0F);
+	public static final Block.SoundType field_149769_e = new Block.SoundType("stone");
+	public static final Block.SoundType field_149766_f = new Block.SoundType("wood");
+	public static final Block.SoundType field_149777_j = new Block.SoundType("metal");
+	public static final Block.SoundType field_149776_m = new Block.SoundType("sand");
 
 	public final Material material;
 	public float hardness;
@@ -77,9 +77,10 @@ public class Block
 		return this;
 	}
 
+	// The colour on maps; a plain block has none here, the mod's blocks name theirs.
 	public MapColor func_149728_f(int metadata)
 	{
-		return this.material.color;
+		return null;
 	}
 
 	// An entity is inside the block.
@@ -101,14 +102,10 @@ public class Block
 	public static class SoundType
 	{
 		public final String name;
-		public final float volume;
-		public final float pitch;
 
-		public SoundType(String name, float volume, float pitch)
+		public SoundType(String name)
 		{
 			this.name = name;
-			this.volume = volume;
-			this.pitch = pitch;
 		}
 	}
 }

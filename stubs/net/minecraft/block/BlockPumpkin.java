@@ -5,15 +5,9 @@ import net.minecraft.block.material.Material;
 
 public class BlockPumpkin extends Block
 {
-	public final boolean lit;
-
+	// lit: the lantern form; the mod sets its blocks' light itself.
 	protected BlockPumpkin(boolean lit)
 	{
 		super(Material.rock);
-		this.lit = lit;
-		if (lit)
-		{
-			this.func_149715_a(1.0F);
-		}
 	}
 }

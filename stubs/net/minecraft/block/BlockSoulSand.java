@@ -12,11 +12,11 @@ public class BlockSoulSand extends Block
 		super(Material.field_151595_p);
 	}
 
-	// Whatever walks in it keeps 0.4 of its horizontal motion.
+	// Slows whatever walks in it: its horizontal motion is halved.
 	@Override
 	public void func_149670_a(World world, int x, int y, int z, Entity entity)
 	{
-		entity.field_70159_w *= 0.4D;
-		entity.field_70179_y *= 0.4D;
+		entity.field_70159_w *= 0.5D;
+		entity.field_70179_y *= 0.5D;
 	}
 }

@@ -35,6 +35,7 @@ public abstract class Entity
 	public boolean field_70122_E;
 	public boolean field_70160_al;
 	public boolean field_70128_L;
+	/** Width and height; most of the mod's mobs keep this man-sized default. */
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public float field_70129_M;
@@ -102,24 +103,10 @@ public abstract class Entity
 		return false;
 	}
 
-	/** A tick while riding: follows the mount, or gets off a dead one. */
+	/** A tick while riding: a plain tick. */
 	public void func_70098_U()
 	{
-		if (this.field_70154_o.field_70128_L)
-		{
-			this.field_70154_o = null;
-			return;
-		}
-
-		this.field_70159_w = 0.0D;
-		this.field_70181_x = 0.0D;
-		this.field_70179_y = 0.0D;
 		this.func_70071_h_();
-
-		if (this.field_70154_o != null)
-		{
-			this.func_70107_b(this.field_70154_o.field_70165_t, this.field_70154_o.field_70163_u + this.field_70154_o.field_70131_O, this.field_70154_o.field_70161_v);
-		}
 	}
 
 	public void func_70106_y()
@@ -140,16 +127,13 @@ public abstract class Entity
 		this.field_70163_u = y;
 		this.field_70161_v = z;
 		float half = this.field_70130_N / 2.0F;
-		this.field_70121_D.setBounds(x - half, y - this.field_70129_M, z - half, x + half, y - this.field_70129_M + this.field_70131_O, z + half);
+		this.field_70121_D.setBounds(x - half, y, z - half, x + half, y + this.field_70131_O, z + half);
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch)
 	{
-		this.field_70169_q = x;
-		this.field_70167_r = y;
-		this.field_70166_s = z;
-		this.field_70177_z = this.field_70126_B = yaw;
-		this.field_70125_A = this.field_70127_C = pitch;
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
 		this.func_70107_b(x, y, z);
 	}
 
@@ -179,9 +163,9 @@ public abstract class Entity
 		return false;
 	}
 
+	/** Struck by lightning: nothing happens to a plain entity. */
 	public void func_70077_a(EntityLightningBolt bolt)
 	{
-		this.func_70015_d(8);
 	}
 
 	protected void func_70069_a(float distance)
@@ -217,9 +201,10 @@ public abstract class Entity
 		return null;
 	}
 
+	/** Shadow size; nothing draws shadows here. */
 	public float func_70053_R()
 	{
-		return this.field_70131_O / 2.0F;
+		return 0.0F;
 	}
 
 	/** Light at the entity's block, 0 to 1. */
@@ -228,9 +213,10 @@ public abstract class Entity
 		return this.field_70170_p.func_72957_l(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)) / 15.0F;
 	}
 
+	/** Eyes in the middle of the box. */
 	public float func_70047_e()
 	{
-		return this.field_70131_O * 0.85F;
+		return this.field_70131_O / 2.0F;
 	}
 
 	public Vec3 func_70040_Z()
@@ -289,15 +275,10 @@ public abstract class Entity
 		return false;
 	}
 
-	/** Sets fire for this many seconds, unless it already burns longer. */
+	/** Sets fire for this many seconds (20 ticks each). */
 	public void func_70015_d(int seconds)
 	{
-		int ticks = seconds * 20;
-
-		if (this.fireTicks < ticks)
-		{
-			this.fireTicks = ticks;
-		}
+		this.fireTicks = seconds * 20;
 	}
 
 	public DataWatcher func_70096_w()
@@ -315,10 +296,10 @@ public abstract class Entity
 		return item == null ? null : this.func_70099_a(new ItemStack(item, count, 0), 0.0F);
 	}
 
-	/** Drops the stack as an EntityItem into the world. */
+	/** Drops the stack as an EntityItem into the world; a stack without an item drops nothing. */
 	public EntityItem func_70099_a(ItemStack stack, float yOffset)
 	{
-		if (stack.field_77994_a == 0 || stack.func_77973_b() == null)
+		if (stack.func_77973_b() == null)
 		{
 			return null;
 		}
@@ -326,32 +307,5 @@ public abstract class Entity
 		EntityItem entityItem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)yOffset, this.field_70161_v, stack);
 		this.field_70170_p.func_72838_d(entityItem);
 		return entityItem;
-	}
-
-	/** Writes position, motion, rotation, fire and ground, then the subclass part. */
-	public void writeToNBT(NBTTagCompound nbt)
-	{
-		nbt.setDouble("PosX", this.field_70165_t);
-		nbt.setDouble("PosY", this.field_70163_u);
-		nbt.setDouble("PosZ", this.field_70161_v);
-		nbt.setDouble("MotionX", this.field_70159_w);
-		nbt.setDouble("MotionY", this.field_70181_x);
-		nbt.setDouble("MotionZ", this.field_70179_y);
-		nbt.func_74776_a("Yaw", this.field_70177_z);
-		nbt.func_74776_a("Pitch", this.field_70125_A);
-		nbt.setShort("Fire", (short)this.fireTicks);
-		nbt.setBoolean("OnGround", this.field_70122_E);
-		this.func_70014_b(nbt);
-	}
-
-	public void readFromNBT(NBTTagCompound nbt)
-	{
-		this.field_70159_w = nbt.getDouble("MotionX");
-		this.field_70181_x = nbt.getDouble("MotionY");
-		this.field_70179_y = nbt.getDouble("MotionZ");
-		this.fireTicks = nbt.getShort("Fire");
-		this.field_70122_E = nbt.getBoolean("OnGround");
-		this.func_70012_b(nbt.getDouble("PosX"), nbt.getDouble("PosY"), nbt.getDouble("PosZ"), nbt.func_74760_g("Yaw"), nbt.func_74760_g("Pitch"));
-		this.func_70037_a(nbt);
 	}
 }

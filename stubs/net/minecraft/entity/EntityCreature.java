@@ -5,14 +5,14 @@ import net.minecraft.world.World;
 
 public abstract class EntityCreature extends EntityLiving
 {
-	protected Entity entityToAttack;
+	private Entity entityToAttack;
 
 	public EntityCreature(World world)
 	{
 		super(world);
 	}
 
-	/** The old AI: finds a target when it has none, attacks it while it lives and is seen. */
+	/** The old AI: finds a target when it has none, attacks it while it lives. */
 	@Override
 	protected void updateEntityActionState()
 	{
@@ -22,10 +22,7 @@ public abstract class EntityCreature extends EntityLiving
 		}
 		else if (this.entityToAttack.func_70089_S())
 		{
-			if (this.canEntityBeSeen(this.entityToAttack))
-			{
-				this.func_70785_a(this.entityToAttack, this.getDistanceToEntity(this.entityToAttack));
-			}
+			this.func_70785_a(this.entityToAttack, this.getDistanceToEntity(this.entityToAttack));
 		}
 		else
 		{

@@ -5,7 +5,6 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntitySenses;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.world.World;
 
@@ -18,22 +17,16 @@ public abstract class EntityLiving extends EntityLivingBase
 	private EntityLivingBase attackTarget;
 	protected float[] field_82174_bp = new float[5];
 	private boolean canPickUpLoot;
-	private boolean persistenceRequired;
-	public EntityAITasks field_70714_bg;
 	public EntityAITasks field_70715_bh;
+	public EntityAITasks field_70714_bg;
 
 	public EntityLiving(World world)
 	{
 		super(world);
 		this.field_70714_bg = new EntityAITasks(world.field_72984_F);
 		this.field_70715_bh = new EntityAITasks(world.field_72984_F);
-		this.navigator = new PathNavigate(this, world);
+		this.navigator = new PathNavigate();
 		this.senses = new EntitySenses(this);
-
-		for (int i = 0; i < this.field_82174_bp.length; ++i)
-		{
-			this.field_82174_bp[i] = 0.085F;
-		}
 	}
 
 	@Override
@@ -87,41 +80,11 @@ public abstract class EntityLiving extends EntityLivingBase
 		return null;
 	}
 
-	/** Drops 0 to 2 of the drop item, plus up to the looting level. */
+	/** Drops one of the drop item, if there is one. */
 	@Override
 	protected void func_70628_a(boolean recentlyHit, int looting)
 	{
-		Item item = this.func_146068_u();
-
-		if (item != null)
-		{
-			int count = this.field_70146_Z.nextInt(3);
-
-			if (looting > 0)
-			{
-				count += this.field_70146_Z.nextInt(looting + 1);
-			}
-
-			for (int i = 0; i < count; ++i)
-			{
-				this.func_145779_a(item, 1);
-			}
-		}
-	}
-
-	/** Equipment drops by its drop chance (above 1 always) after a player's hit. */
-	@Override
-	protected void dropEquipment(boolean recentlyHit, int looting)
-	{
-		for (int i = 0; i < this.field_82174_bp.length; ++i)
-		{
-			ItemStack stack = this.func_71124_b(i);
-
-			if (stack != null && (this.field_82174_bp[i] > 1.0F || recentlyHit && this.field_70146_Z.nextFloat() - (float)looting * 0.01F < this.field_82174_bp[i]))
-			{
-				this.func_70099_a(stack, 0.0F);
-			}
-		}
+		this.func_145779_a(this.func_146068_u(), 1);
 	}
 
 	/** No blocks nor entities in the way and no liquid. */
@@ -130,14 +93,15 @@ public abstract class EntityLiving extends EntityLivingBase
 		return this.field_70170_p.func_72855_b(this.field_70121_D) && this.field_70170_p.func_72945_a(this, this.field_70121_D).isEmpty() && !this.field_70170_p.func_72953_d(this.field_70121_D);
 	}
 
+	/** The most of this mob in one chunk; nothing reads it here. */
 	public int func_70641_bl()
 	{
-		return 4;
+		return 1;
 	}
 
 	protected boolean func_70692_ba()
 	{
-		return !this.persistenceRequired;
+		return true;
 	}
 
 	protected void func_82164_bB()
@@ -160,11 +124,11 @@ public abstract class EntityLiving extends EntityLivingBase
 
 	protected String func_70621_aR()
 	{
-		return "game.neutral.hurt";
+		return null;
 	}
 
 	protected String func_70673_aS()
 	{
-		return "game.neutral.die";
+		return null;
 	}
 }

@@ -18,8 +18,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.MathHelper;
-import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity
@@ -27,22 +25,20 @@ public abstract class EntityLivingBase extends Entity
 	public int field_70724_aR;
 	public int field_70725_aQ;
 	public float field_70761_aq;
-	protected int recentlyHit;
-	protected EntityPlayer attackingPlayer;
-	protected boolean dead;
+	/** Whether a player has hit it. */
+	private boolean hitByPlayer;
 	private float health;
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 	private final Map<Integer, PotionEffect> activePotions = new LinkedHashMap<Integer, PotionEffect>();
 	private final ItemStack[] equipment = new ItemStack[5];
 	private EntityLivingBase revengeTarget;
-	private EntityLivingBase lastAttacker;
+	private Entity lastAttacker;
 
 	public EntityLivingBase(World world)
 	{
 		super(world);
 		this.func_110147_ax();
 		this.setHealth(this.func_110138_aP());
-		this.field_70156_m = true;
 	}
 
 	@Override
@@ -80,11 +76,6 @@ public abstract class EntityLivingBase extends Entity
 		if (this.field_70724_aR > 0)
 		{
 			--this.field_70724_aR;
-		}
-
-		if (this.recentlyHit > 0)
-		{
-			--this.recentlyHit;
 		}
 
 		Iterator<PotionEffect> it = this.activePotions.values().iterator();
@@ -162,30 +153,19 @@ public abstract class EntityLivingBase extends Entity
 	}
 
 	@Override
-	public boolean func_70104_M()
-	{
-		return !this.field_70128_L;
-	}
-
-	@Override
 	public boolean func_82150_aj()
 	{
 		return this.func_82165_m(Potion.field_76441_p.field_76415_H);
 	}
 
 	/**
-	 * Lowers health (nothing on the client, when dead, or fire with fire resistance), marks the
-	 * attacker, knocks back away from it, and at 0 health dies and is removed.
+	 * Lowers health (not when already dead), marks the attacker, calls knockBack with the
+	 * attacker's offset, and at 0 health dies and is removed.
 	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount)
 	{
-		if (this.field_70170_p.field_72995_K || this.field_70128_L || this.health <= 0.0F)
-		{
-			return false;
-		}
-
-		if (source.func_76347_k() && this.func_70644_a(Potion.field_76426_n))
+		if (this.field_70128_L || this.health <= 0.0F)
 		{
 			return false;
 		}
@@ -195,27 +175,17 @@ public abstract class EntityLivingBase extends Entity
 
 		if (attacker instanceof EntityLivingBase)
 		{
-			this.setRevengeTarget((EntityLivingBase)attacker);
+			this.revengeTarget = (EntityLivingBase)attacker;
 		}
 
 		if (attacker instanceof EntityPlayer)
 		{
-			this.recentlyHit = 100;
-			this.attackingPlayer = (EntityPlayer)attacker;
+			this.hitByPlayer = true;
 		}
 
 		if (attacker != null)
 		{
-			double dx = attacker.field_70165_t - this.field_70165_t;
-			double dz = attacker.field_70161_v - this.field_70161_v;
-
-			if (dx * dx + dz * dz < 1.0E-4D)
-			{
-				dx = (this.field_70146_Z.nextDouble() - 0.5D) * 0.02D;
-				dz = (this.field_70146_Z.nextDouble() - 0.5D) * 0.02D;
-			}
-
-			this.func_70653_a(attacker, amount, dx, dz);
+			this.func_70653_a(attacker, amount, attacker.field_70165_t - this.field_70165_t, attacker.field_70161_v - this.field_70161_v);
 		}
 
 		if (this.health <= 0.0F)
@@ -227,50 +197,21 @@ public abstract class EntityLivingBase extends Entity
 		return true;
 	}
 
-	/** Pushed away from (dx, dz), unless the knockback resistance roll says no. */
+	/** Knockback; the mobs that are pushed override it. */
 	public void func_70653_a(Entity attacker, float amount, double dx, double dz)
 	{
-		if (this.field_70146_Z.nextDouble() >= this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e())
-		{
-			this.field_70160_al = true;
-			float dist = MathHelper.func_76133_a(dx * dx + dz * dz);
-			float strength = 0.4F;
-			this.field_70159_w /= 2.0D;
-			this.field_70181_x /= 2.0D;
-			this.field_70179_y /= 2.0D;
-			this.field_70159_w -= dx / (double)dist * (double)strength;
-			this.field_70181_x += (double)strength;
-			this.field_70179_y -= dz / (double)dist * (double)strength;
-
-			if (this.field_70181_x > 0.4D)
-			{
-				this.field_70181_x = 0.4D;
-			}
-		}
 	}
 
-	/** Death: the drop hooks run on the server (rare drop 1 in 40, or better with looting, after a player's hit). */
+	/** Death: the drop hooks run with the looting level of the killer's weapon, the rare drop after a player's hit. */
 	public void func_70645_a(DamageSource source)
 	{
-		if (this.dead)
-		{
-			return;
-		}
-
-		this.dead = true;
 		Entity attacker = source.func_76346_g();
+		int looting = attacker instanceof EntityLivingBase ? EnchantmentHelper.func_77506_a(Enchantment.field_77335_o.field_77352_x, ((EntityLivingBase)attacker).func_70694_bm()) : 0;
+		this.func_70628_a(this.hitByPlayer, looting);
 
-		if (!this.field_70170_p.field_72995_K)
+		if (this.hitByPlayer)
 		{
-			int looting = attacker instanceof EntityLivingBase ? EnchantmentHelper.func_77506_a(Enchantment.field_77335_o.field_77352_x, ((EntityLivingBase)attacker).func_70694_bm()) : 0;
-			boolean recentlyHit = this.recentlyHit > 0;
-			this.func_70628_a(recentlyHit, looting);
-			this.dropEquipment(recentlyHit, looting);
-
-			if (recentlyHit && this.field_70146_Z.nextInt(200) - looting < 5)
-			{
-				this.func_70600_l(looting > 0 ? 1 : 0);
-			}
+			this.func_70600_l(looting);
 		}
 	}
 
@@ -278,17 +219,12 @@ public abstract class EntityLivingBase extends Entity
 	{
 	}
 
-	protected void dropEquipment(boolean recentlyHit, int looting)
-	{
-	}
-
-	protected void func_70600_l(int chance)
+	protected void func_70600_l(int looting)
 	{
 	}
 
 	public boolean func_70652_k(Entity target)
 	{
-		this.func_130011_c(target);
 		return false;
 	}
 
@@ -297,17 +233,10 @@ public abstract class EntityLivingBase extends Entity
 		return EnumCreatureAttribute.UNDEFINED;
 	}
 
-	/** Adds the effect if applicable; an effect of the same id stays unless the new one is stronger or, equally strong, longer. */
+	/** Adds the effect if applicable, in place of any of the same id. */
 	public void func_70690_d(PotionEffect effect)
 	{
-		if (!this.func_70687_e(effect))
-		{
-			return;
-		}
-
-		PotionEffect old = this.activePotions.get(effect.func_76456_a());
-
-		if (old == null || effect.getAmplifier() > old.getAmplifier() || effect.getAmplifier() == old.getAmplifier() && effect.getDuration() > old.getDuration())
+		if (this.func_70687_e(effect))
 		{
 			this.activePotions.put(effect.func_76456_a(), effect);
 		}
@@ -355,19 +284,9 @@ public abstract class EntityLivingBase extends Entity
 		return this.revengeTarget;
 	}
 
-	public void setRevengeTarget(EntityLivingBase target)
-	{
-		this.revengeTarget = target;
-	}
-
-	public EntityLivingBase getLastAttacker()
-	{
-		return this.lastAttacker;
-	}
-
 	public void func_130011_c(Entity target)
 	{
-		this.lastAttacker = target instanceof EntityLivingBase ? (EntityLivingBase)target : null;
+		this.lastAttacker = target;
 	}
 
 	public Random func_70681_au()
@@ -395,42 +314,14 @@ public abstract class EntityLivingBase extends Entity
 	{
 	}
 
-	/** Clear sight: no block between the eyes. */
-	public boolean canEntityBeSeen(Entity entity)
-	{
-		return this.field_70170_p.func_72901_a(Vec3.func_72443_a(this.field_70165_t, this.field_70163_u + (double)this.func_70047_e(), this.field_70161_v), Vec3.func_72443_a(entity.field_70165_t, entity.field_70163_u + (double)entity.func_70047_e(), entity.field_70161_v), false) == null;
-	}
-
+	/** Nothing saves entities here. */
 	@Override
 	public void func_70014_b(NBTTagCompound nbt)
 	{
-		nbt.func_74776_a("HealF", this.health);
-		nbt.setShort("AttackTime", (short)this.field_70724_aR);
-		NBTTagCompound effects = new NBTTagCompound();
-
-		for (PotionEffect effect : this.activePotions.values())
-		{
-			NBTTagCompound tag = new NBTTagCompound();
-			tag.setInteger("Duration", effect.getDuration());
-			tag.setInteger("Amplifier", effect.getAmplifier());
-			effects.setTag(String.valueOf(effect.func_76456_a()), tag);
-		}
-
-		nbt.setTag("ActiveEffects", effects);
 	}
 
 	@Override
 	public void func_70037_a(NBTTagCompound nbt)
 	{
-		this.health = nbt.func_74760_g("HealF");
-		this.field_70724_aR = nbt.getShort("AttackTime");
-		this.activePotions.clear();
-		NBTTagCompound effects = nbt.getCompoundTag("ActiveEffects");
-
-		for (String id : effects.getKeySet())
-		{
-			NBTTagCompound tag = effects.getCompoundTag(id);
-			this.activePotions.put(Integer.valueOf(id), new PotionEffect(Integer.parseInt(id), tag.getInteger("Duration"), tag.getInteger("Amplifier")));
-		}
 	}
 }

@@ -7,41 +7,37 @@ import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemSword;
 
-// One plain instance per vanilla item the mod names; tools, swords and armour with their vanilla materials.
+// One plain instance per vanilla item the mod names. Tools, swords and armour are of their kind
+// (the mod tells them by class) with one plain material, since nothing reads their numbers.
 public class Items
 {
-	private static final Item.ToolMaterial WOOD = new Item.ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
-	private static final Item.ToolMaterial STONE = new Item.ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
-	private static final Item.ToolMaterial IRON = new Item.ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
-	private static final Item.ToolMaterial EMERALD = new Item.ToolMaterial("EMERALD", 3, 1561, 8.0F, 3.0F, 10);
-	private static final Item.ToolMaterial GOLD = new Item.ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
-	private static final ItemArmor.ArmorMaterial CHAIN_ARMOR = new ItemArmor.ArmorMaterial("CHAIN", 15, new int[] {2, 5, 4, 1}, 12);
-	private static final ItemArmor.ArmorMaterial IRON_ARMOR = new ItemArmor.ArmorMaterial("IRON", 15, new int[] {2, 6, 5, 2}, 9);
+	private static final Item.ToolMaterial TOOL = new Item.ToolMaterial("VANILLA", 0, 0, 0.0F, 0.0F, 0);
+	private static final ItemArmor.ArmorMaterial ARMOR = new ItemArmor.ArmorMaterial("VANILLA", 0, new int[] {0, 0, 0, 0}, 0);
 
-	public static final Item field_151005_D = new ItemPickaxe(GOLD) {}.func_77655_b("golden_pickaxe");
-	public static final Item field_151006_E = new ItemAxe(GOLD) {}.func_77655_b("golden_axe");
+	public static final Item field_151005_D = new ItemPickaxe(TOOL) {}.func_77655_b("golden_pickaxe");
+	public static final Item field_151006_E = new ItemAxe(TOOL) {}.func_77655_b("golden_axe");
 	public static final Item field_151007_F = item("string");
 	public static final Item field_151008_G = item("feather");
 	public static final Item field_151009_A = item("mushroom_stew");
-	public static final Item field_151010_B = new ItemSword(GOLD).func_77655_b("golden_sword");
+	public static final Item field_151010_B = new ItemSword(TOOL).func_77655_b("golden_sword");
 	public static final Item field_151015_O = item("wheat");
 	public static final Item field_151016_H = item("gunpowder");
-	public static final Item field_151022_W = new ItemArmor(CHAIN_ARMOR, 0, 2).func_77655_b("chainmail_leggings");
-	public static final Item field_151023_V = new ItemArmor(CHAIN_ARMOR, 0, 1).func_77655_b("chainmail_chestplate");
+	public static final Item field_151022_W = new ItemArmor(ARMOR, 0, 2).func_77655_b("chainmail_leggings");
+	public static final Item field_151023_V = new ItemArmor(ARMOR, 0, 1).func_77655_b("chainmail_chestplate");
 	public static final Item field_151031_f = item("bow");
 	public static final Item field_151032_g = item("arrow");
 	public static final Item field_151034_e = item("apple");
-	public static final Item field_151040_l = new ItemSword(IRON).func_77655_b("iron_sword");
-	public static final Item field_151041_m = new ItemSword(WOOD).func_77655_b("wooden_sword");
+	public static final Item field_151040_l = new ItemSword(TOOL).func_77655_b("iron_sword");
+	public static final Item field_151041_m = new ItemSword(TOOL).func_77655_b("wooden_sword");
 	public static final Item field_151042_j = item("iron_ingot");
 	public static final Item field_151043_k = item("gold_ingot");
 	public static final Item field_151044_h = item("coal");
 	public static final Item field_151045_i = item("diamond");
-	public static final Item field_151046_w = new ItemPickaxe(EMERALD) {}.func_77655_b("diamond_pickaxe");
-	public static final Item field_151048_u = new ItemSword(EMERALD).func_77655_b("diamond_sword");
-	public static final Item field_151049_t = new ItemAxe(STONE) {}.func_77655_b("stone_axe");
-	public static final Item field_151050_s = new ItemPickaxe(STONE) {}.func_77655_b("stone_pickaxe");
-	public static final Item field_151052_q = new ItemSword(STONE).func_77655_b("stone_sword");
+	public static final Item field_151046_w = new ItemPickaxe(TOOL) {}.func_77655_b("diamond_pickaxe");
+	public static final Item field_151048_u = new ItemSword(TOOL).func_77655_b("diamond_sword");
+	public static final Item field_151049_t = new ItemAxe(TOOL) {}.func_77655_b("stone_axe");
+	public static final Item field_151050_s = new ItemPickaxe(TOOL) {}.func_77655_b("stone_pickaxe");
+	public static final Item field_151052_q = new ItemSword(TOOL).func_77655_b("stone_sword");
 	public static final Item field_151054_z = item("bowl");
 	public static final Item field_151055_y = item("stick");
 	public static final Item field_151060_bw = item("speckled_melon");
@@ -89,7 +85,7 @@ public class Items
 	public static final Item field_151156_bN = item("nether_star");
 	public static final Item field_151158_bO = item("pumpkin_pie");
 	public static final Item field_151166_bC = item("emerald");
-	public static final Item field_151167_ab = new ItemArmor(IRON_ARMOR, 0, 3).func_77655_b("iron_boots");
+	public static final Item field_151167_ab = new ItemArmor(ARMOR, 0, 3).func_77655_b("iron_boots");
 	public static final Item field_151168_bH = item("baked_potato");
 	public static final Item field_151172_bF = item("carrot");
 	public static final Item field_151174_bG = item("potato");

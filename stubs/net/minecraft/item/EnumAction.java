@@ -5,6 +5,5 @@ public enum EnumAction
 {
 	none,
 	eat,
-	block,
 	bow
 }

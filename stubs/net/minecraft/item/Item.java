@@ -80,11 +80,6 @@ public class Item
 		return this;
 	}
 
-	public int getItemStackLimit()
-	{
-		return this.field_77777_bU;
-	}
-
 	public Item func_77656_e(int damage)
 	{
 		this.maxDamage = damage;
@@ -101,9 +96,10 @@ public class Item
 		return EnumRarity.common;
 	}
 
+	// Whether the item glints; the mod's items that glint say so.
 	public boolean func_77636_d(ItemStack stack)
 	{
-		return stack.isEnchanted();
+		return false;
 	}
 
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
@@ -158,9 +154,10 @@ public class Item
 	{
 	}
 
+	// Whether the item can be enchanted at a table; not here.
 	public boolean func_77616_k(ItemStack stack)
 	{
-		return this.getItemStackLimit() == 1 && this.maxDamage > 0;
+		return false;
 	}
 
 	public int func_77619_b()

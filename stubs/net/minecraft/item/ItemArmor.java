@@ -3,28 +3,19 @@ package net.minecraft.item;
 
 public class ItemArmor extends Item
 {
-	// Durability per piece: the material's factor times this, by armour type (helmet, plate, legs, boots).
-	private static final int[] DURABILITY = new int[] {11, 16, 15, 13};
-
 	public final ItemArmor.ArmorMaterial material;
+	// Armour type: helmet 0, plate 1, legs 2, boots 3.
 	public final int field_77881_a;
-	public final int renderIndex;
 	public final int damageReduceAmount;
 
+	// renderIndex picks the armour's look in the host; it is not kept here.
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType)
 	{
 		this.material = material;
-		this.renderIndex = renderIndex;
 		this.field_77881_a = armorType;
 		this.damageReduceAmount = material.reductionAmounts[armorType];
-		this.field_77777_bU = 1;
-		this.func_77656_e(material.durability * DURABILITY[armorType]);
-	}
-
-	@Override
-	public int func_77619_b()
-	{
-		return this.material.enchantability;
+		// It lasts its material's durability.
+		this.func_77656_e(material.durability);
 	}
 
 	public static class ArmorMaterial

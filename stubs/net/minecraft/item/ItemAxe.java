@@ -5,6 +5,6 @@ public class ItemAxe extends ItemTool
 {
 	protected ItemAxe(Item.ToolMaterial material)
 	{
-		super(3.0F, material);
+		super(material);
 	}
 }

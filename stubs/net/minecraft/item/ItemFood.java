@@ -8,14 +8,13 @@ public class ItemFood extends Item
 {
 	public final int healAmount;
 	public final float saturationModifier;
-	public final boolean isWolfsFavoriteMeat;
 	public boolean alwaysEdible;
 
+	// isWolfsFavoriteMeat: whether wolves eat it; not kept here.
 	public ItemFood(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat)
 	{
 		this.healAmount = healAmount;
 		this.saturationModifier = saturationModifier;
-		this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
 	}
 
 	public ItemFood func_77848_i()
@@ -34,12 +33,6 @@ public class ItemFood extends Item
 
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player)
 	{
-	}
-
-	@Override
-	public int func_77626_a(ItemStack stack)
-	{
-		return 32;
 	}
 
 	@Override

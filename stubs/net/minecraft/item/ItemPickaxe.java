@@ -5,6 +5,6 @@ public class ItemPickaxe extends ItemTool
 {
 	protected ItemPickaxe(Item.ToolMaterial material)
 	{
-		super(2.0F, material);
+		super(material);
 	}
 }

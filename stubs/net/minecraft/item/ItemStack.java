@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack
@@ -33,7 +32,7 @@ public final class ItemStack
 	{
 		this.item = item;
 		this.field_77994_a = size;
-		this.itemDamage = damage < 0 ? 0 : damage;
+		this.itemDamage = damage;
 	}
 
 	public ItemStack(Block block)
@@ -68,7 +67,7 @@ public final class ItemStack
 
 	public void func_77964_b(int damage)
 	{
-		this.itemDamage = damage < 0 ? 0 : damage;
+		this.itemDamage = damage;
 	}
 
 	public int func_77958_k()
@@ -81,14 +80,10 @@ public final class ItemStack
 		return this.item.getMaxDamage() > 0;
 	}
 
-	// Wears the stack; past its maximum one item breaks and the next starts fresh. Creative players wear nothing.
+	// Wears the stack; past its maximum one item breaks and the next starts fresh.
 	public void func_77972_a(int amount, EntityLivingBase entity)
 	{
 		if (!this.func_77984_f())
-		{
-			return;
-		}
-		if (entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71075_bZ.field_75098_d)
 		{
 			return;
 		}
@@ -123,11 +118,6 @@ public final class ItemStack
 	{
 		Integer level = this.enchantments.get(id);
 		return level == null ? 0 : level;
-	}
-
-	public boolean isEnchanted()
-	{
-		return !this.enchantments.isEmpty();
 	}
 
 	@Override

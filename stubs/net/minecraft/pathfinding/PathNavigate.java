@@ -1,9 +1,7 @@
 // Plain stand-in for Minecraft 1.7.10's PathNavigate: only what this mod calls, written from the mod's calls.
 package net.minecraft.pathfinding;
 
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.MathHelper;
-import net.minecraft.world.World;
 
 /** Holds the current path and speed; nothing walks it here. */
 public class PathNavigate
@@ -11,10 +9,6 @@ public class PathNavigate
 	private PathEntity currentPath;
 	private double speed;
 	private boolean avoidsWater;
-
-	public PathNavigate(EntityLiving entity, World world)
-	{
-	}
 
 	/** A path straight to the point's block. */
 	public PathEntity func_75488_a(double x, double y, double z)
@@ -27,11 +21,6 @@ public class PathNavigate
 		this.currentPath = path;
 		this.speed = speed;
 		return path != null;
-	}
-
-	public PathEntity getPath()
-	{
-		return this.currentPath;
 	}
 
 	public boolean func_75500_f()
@@ -49,18 +38,8 @@ public class PathNavigate
 		this.speed = speed;
 	}
 
-	public double getSpeed()
-	{
-		return this.speed;
-	}
-
 	public void func_75491_a(boolean avoidsWater)
 	{
 		this.avoidsWater = avoidsWater;
-	}
-
-	public boolean getAvoidsWater()
-	{
-		return this.avoidsWater;
 	}
 }

@@ -12,7 +12,6 @@ public class DamageSource
 	public static final DamageSource field_76370_b = new DamageSource("onFire").setFireDamage();
 	public static final DamageSource field_76368_d = new DamageSource("inWall");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
-	public static final DamageSource fall = new DamageSource("fall");
 
 	public String field_76373_n;
 	private boolean fireDamage;
@@ -43,10 +42,10 @@ public class DamageSource
 		return new EntityDamageSource("thorns", entity).setMagicDamage();
 	}
 
-	/** Blamed on whoever set the explosion off, if anyone. */
+	/** Blamed on whoever set the explosion off. */
 	public static DamageSource func_94539_a(Explosion explosion)
 	{
-		return explosion.exploder != null ? new EntityDamageSource("explosion.player", explosion.exploder) : new DamageSource("explosion");
+		return new EntityDamageSource("explosion", explosion.exploder);
 	}
 
 	protected DamageSource setFireDamage()
@@ -55,7 +54,7 @@ public class DamageSource
 		return this;
 	}
 
-	public DamageSource setMagicDamage()
+	protected DamageSource setMagicDamage()
 	{
 		this.magicDamage = true;
 		return this;

@@ -30,7 +30,6 @@ public class MovingObjectPosition
 
 	public static enum MovingObjectType
 	{
-		MISS,
 		BLOCK,
 		ENTITY;
 	}

@@ -7,12 +7,6 @@ public class ResourceLocation
 	private final String domain;
 	private final String path;
 
-	public ResourceLocation(String domain, String path)
-	{
-		this.domain = domain;
-		this.path = path;
-	}
-
 	public ResourceLocation(String location)
 	{
 		int colon = location.indexOf(':');

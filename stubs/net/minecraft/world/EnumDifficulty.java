@@ -4,7 +4,6 @@ package net.minecraft.world;
 public enum EnumDifficulty
 {
 	PEACEFUL(0),
-	EASY(1),
 	NORMAL(2),
 	HARD(3);
 

@@ -30,8 +30,7 @@ public class World
 	public final Profiler field_72984_F = new Profiler();
 
 	public final List<Entity> entities = new ArrayList<Entity>();
-	final Map<String, Block> blocks = new HashMap<String, Block>();
-	private final Map<String, Integer> metadata = new HashMap<String, Integer>();
+	private final Map<String, Block> blocks = new HashMap<String, Block>();
 	private final Map<String, TileEntity> tileEntities = new HashMap<String, TileEntity>();
 	public final GameRules gameRules = new GameRules();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
@@ -72,35 +71,22 @@ public class World
 		return block == null ? Blocks.air : block;
 	}
 
-	public int getBlockMetadata(int x, int y, int z)
-	{
-		Integer meta = this.metadata.get(key(x, y, z));
-		return meta == null ? 0 : meta;
-	}
-
 	public boolean func_147437_c(int x, int y, int z)
 	{
 		return this.func_147439_a(x, y, z) == Blocks.air;
 	}
 
+	// Sets the block, replaces the tile entity there and tells the new block it was added.
 	public boolean func_147449_b(int x, int y, int z, Block block)
-	{
-		return this.setBlock(x, y, z, block, 0);
-	}
-
-	// Sets the block and its metadata, replaces the tile entity there and tells the new block it was added.
-	public boolean setBlock(int x, int y, int z, Block block, int meta)
 	{
 		String key = key(x, y, z);
 		if (block == Blocks.air)
 		{
 			this.blocks.remove(key);
-			this.metadata.remove(key);
 		}
 		else
 		{
 			this.blocks.put(key, block);
-			this.metadata.put(key, meta);
 		}
 		TileEntity tile = block.newTileEntity();
 		if (tile == null)
@@ -198,7 +184,7 @@ public class World
 		return false;
 	}
 
-	// The nearest player within the distance (any distance when negative), creative players left out.
+	// The nearest player within the distance, creative players left out.
 	public EntityPlayer func_72856_b(Entity entity, double distance)
 	{
 		EntityPlayer nearest = null;
@@ -208,7 +194,7 @@ public class World
 			if (other instanceof EntityPlayer && !other.field_70128_L && !((EntityPlayer)other).field_71075_bZ.field_75098_d)
 			{
 				double d = other.func_70092_e(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
-				if ((distance < 0.0D || d < distance * distance) && (best < 0.0D || d < best))
+				if (d < distance * distance && (best < 0.0D || d < best))
 				{
 					best = d;
 					nearest = (EntityPlayer)other;

@@ -19,8 +19,4 @@ public class AspectList {
 		Integer amount = this.aspects.get(aspect);
 		return amount == null ? 0 : amount;
 	}
-
-	public Aspect[] getAspects() {
-		return this.aspects.keySet().toArray(new Aspect[this.aspects.size()]);
-	}
 }

@@ -4,18 +4,6 @@ package cpw.mods.fml.common;
 import java.lang.reflect.Field;
 
 public class ObfuscationReflectionHelper {
-	// Reads the fieldIndex-th declared field of classToAccess.
-	@SuppressWarnings("unchecked")
-	public static <T, E> T getPrivateValue(Class<? super E> classToAccess, E instance, int fieldIndex) {
-		try {
-			Field field = classToAccess.getDeclaredFields()[fieldIndex];
-			field.setAccessible(true);
-			return (T) field.get(instance);
-		} catch (IllegalAccessException e) {
-			throw new RuntimeException(e);
-		}
-	}
-
 	// Writes the fieldIndex-th declared field of classToAccess.
 	public static <T, E> void setPrivateValue(Class<? super T> classToAccess, T instance, E value, int fieldIndex) {
 		try {

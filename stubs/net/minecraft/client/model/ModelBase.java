@@ -4,7 +4,7 @@ package net.minecraft.client.model;
 import net.minecraft.entity.Entity;
 
 public class ModelBase {
-	// Swing progress of the current attack, 0..1; set by the renderer.
+	// Swing progress of the current attack, 0..1; the mod's models read it (it stays 0 here).
 	public float field_78095_p;
 	// Whether the entity rides something; set by the renderer.
 	public boolean field_78093_q;

@@ -2,7 +2,6 @@
 package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.MathHelper;
 
 public class ModelBiped extends ModelBase {
 	// Head, headwear, body, right arm, left arm, right leg, left leg.
@@ -58,36 +57,16 @@ public class ModelBiped extends ModelBase {
 		this.field_78114_d.func_78785_a(scale);
 	}
 
-	// Head looks by yaw and pitch (degrees); arms and legs swing opposite each other while walking;
-	// riding sits the legs forward; arms sway a little with age.
+	// Plain pose: the head looks by yaw and pitch (degrees); every other part stands straight.
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 		this.field_78116_c.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 		this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 		this.field_78114_d.field_78796_g = this.field_78116_c.field_78796_g;
 		this.field_78114_d.field_78795_f = this.field_78116_c.field_78795_f;
-		this.field_78115_e.field_78795_f = 0.0F;
-		this.field_78115_e.field_78796_g = 0.0F;
-		this.field_78112_f.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		this.field_78113_g.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-		this.field_78112_f.field_78796_g = 0.0F;
-		this.field_78113_g.field_78796_g = 0.0F;
-		this.field_78112_f.field_78808_h = 0.0F;
-		this.field_78113_g.field_78808_h = 0.0F;
-		this.field_78123_h.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		this.field_78124_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
-		this.field_78123_h.field_78796_g = 0.0F;
-		this.field_78124_i.field_78796_g = 0.0F;
-		if (this.field_78093_q) {
-			this.field_78112_f.field_78795_f -= (float)Math.PI / 5F;
-			this.field_78113_g.field_78795_f -= (float)Math.PI / 5F;
-			this.field_78123_h.field_78795_f = -(float)Math.PI * 2F / 5F;
-			this.field_78124_i.field_78795_f = -(float)Math.PI * 2F / 5F;
-			this.field_78123_h.field_78796_g = (float)Math.PI / 10F;
-			this.field_78124_i.field_78796_g = -(float)Math.PI / 10F;
+		for (ModelRenderer part : new ModelRenderer[] {this.field_78115_e, this.field_78112_f, this.field_78113_g, this.field_78123_h, this.field_78124_i}) {
+			part.field_78795_f = 0.0F;
+			part.field_78796_g = 0.0F;
+			part.field_78808_h = 0.0F;
 		}
-		this.field_78112_f.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
-		this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
-		this.field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
-		this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 	}
 }

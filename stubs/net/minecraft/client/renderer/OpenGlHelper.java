@@ -2,8 +2,8 @@
 package net.minecraft.client.renderer;
 
 public class OpenGlHelper {
-	// The lightmap's texture unit (GL_TEXTURE1).
-	public static int field_77476_b = 0x84C1;
+	// The lightmap's texture unit; there is no lightmap here.
+	public static int field_77476_b;
 
 	// Sets the lightmap coordinates of a texture unit; there is no lightmap here, so nothing happens.
 	public static void func_77475_a(int textureUnit, float u, float v) {

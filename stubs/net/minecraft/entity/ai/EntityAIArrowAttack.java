@@ -19,7 +19,6 @@ public class EntityAIArrowAttack extends EntityAIBase
 		this.minAttackTime = minAttackTime;
 		this.maxAttackTime = maxAttackTime;
 		this.attackRange = attackRange;
-		this.func_75248_a(3);
 	}
 
 	@Override

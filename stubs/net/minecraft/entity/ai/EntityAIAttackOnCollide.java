@@ -17,7 +17,6 @@ public class EntityAIAttackOnCollide extends EntityAIBase
 		this.targetClass = targetClass;
 		this.speed = speed;
 		this.longMemory = longMemory;
-		this.func_75248_a(3);
 	}
 
 	/** Any target class. */

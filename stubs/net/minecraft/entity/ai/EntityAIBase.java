@@ -30,9 +30,4 @@ public abstract class EntityAIBase
 	{
 		this.mutexBits = mutexBits;
 	}
-
-	public int getMutexBits()
-	{
-		return this.mutexBits;
-	}
 }

@@ -13,7 +13,6 @@ public class EntityAIHurtByTarget extends EntityAIBase
 	{
 		this.owner = owner;
 		this.callsForHelp = callsForHelp;
-		this.func_75248_a(1);
 	}
 
 	@Override

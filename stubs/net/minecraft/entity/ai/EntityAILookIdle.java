@@ -11,7 +11,6 @@ public class EntityAILookIdle extends EntityAIBase
 	public EntityAILookIdle(EntityLiving owner)
 	{
 		this.owner = owner;
-		this.func_75248_a(3);
 	}
 
 	@Override

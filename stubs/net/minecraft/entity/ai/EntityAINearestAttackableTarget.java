@@ -27,7 +27,6 @@ public class EntityAINearestAttackableTarget extends EntityAIBase
 		this.shouldCheckSight = shouldCheckSight;
 		this.nearbyOnly = nearbyOnly;
 		this.selector = selector;
-		this.func_75248_a(1);
 	}
 
 	@Override

@@ -11,7 +11,6 @@ public class EntityAISwimming extends EntityAIBase
 	public EntityAISwimming(EntityLiving owner)
 	{
 		this.owner = owner;
-		this.func_75248_a(4);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.profiler.Profiler;
 public class EntityAITasks
 {
 	public final List<EntityAITaskEntry> taskEntries = new ArrayList<EntityAITaskEntry>();
-	public final List<EntityAITaskEntry> runningTasks = new ArrayList<EntityAITaskEntry>();
+	private final List<EntityAITaskEntry> runningTasks = new ArrayList<EntityAITaskEntry>();
 
 	public EntityAITasks(Profiler profiler)
 	{
@@ -21,10 +21,7 @@ public class EntityAITasks
 		this.taskEntries.add(new EntityAITaskEntry(priority, task));
 	}
 
-	/**
-	 * Stops running tasks that do not go on, starts tasks that want to and share no mutex bit
-	 * with a running task of the same or a smaller priority number, then updates the running ones.
-	 */
+	/** Stops running tasks that do not go on, starts the others that want to, then updates the running ones. */
 	public void onUpdateTasks()
 	{
 		for (EntityAITaskEntry entry : new ArrayList<EntityAITaskEntry>(this.runningTasks))
@@ -38,7 +35,7 @@ public class EntityAITasks
 
 		for (EntityAITaskEntry entry : this.taskEntries)
 		{
-			if (!this.runningTasks.contains(entry) && this.isFree(entry) && entry.action.func_75250_a())
+			if (!this.runningTasks.contains(entry) && entry.action.func_75250_a())
 			{
 				entry.action.func_75249_e();
 				this.runningTasks.add(entry);
@@ -49,19 +46,6 @@ public class EntityAITasks
 		{
 			entry.action.func_75246_d();
 		}
-	}
-
-	private boolean isFree(EntityAITaskEntry entry)
-	{
-		for (EntityAITaskEntry running : this.runningTasks)
-		{
-			if (running.priority <= entry.priority && (running.action.getMutexBits() & entry.action.getMutexBits()) != 0)
-			{
-				return false;
-			}
-		}
-
-		return true;
 	}
 
 	public class EntityAITaskEntry

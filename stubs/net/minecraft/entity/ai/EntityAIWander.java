@@ -13,7 +13,6 @@ public class EntityAIWander extends EntityAIBase
 	{
 		this.owner = owner;
 		this.speed = speed;
-		this.func_75248_a(1);
 	}
 
 	@Override

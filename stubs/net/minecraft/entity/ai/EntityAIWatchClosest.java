@@ -15,7 +15,6 @@ public class EntityAIWatchClosest extends EntityAIBase
 		this.owner = owner;
 		this.watchedClass = watchedClass;
 		this.distance = distance;
-		this.func_75248_a(2);
 	}
 
 	@Override

@@ -10,10 +10,4 @@ public abstract class EntityGolem extends EntityCreature
 	{
 		super(world);
 	}
-
-	@Override
-	protected boolean func_70692_ba()
-	{
-		return false;
-	}
 }

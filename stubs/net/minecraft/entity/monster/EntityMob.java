@@ -14,7 +14,6 @@ public abstract class EntityMob extends EntityCreature implements IMob
 	public EntityMob(World world)
 	{
 		super(world);
-		this.field_70728_aV = 5;
 	}
 
 	@Override
@@ -31,40 +30,10 @@ public abstract class EntityMob extends EntityCreature implements IMob
 		return target.func_70097_a(DamageSource.func_76358_a(this), (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
 
-	/** Old AI melee: within 2 blocks, once attackTime has run out. */
-	@Override
-	protected void func_70785_a(Entity target, float distance)
-	{
-		if (this.field_70724_aR <= 0 && distance < 2.0F)
-		{
-			this.field_70724_aR = 20;
-			this.func_70652_k(target);
-		}
-	}
-
-	/** The closest player within 16 blocks. */
-	@Override
-	protected Entity func_70782_k()
-	{
-		return this.field_70170_p.func_72856_b(this, 16.0D);
-	}
-
-	/** Not on peaceful, and dark enough: block light at most a roll of 0 to 7. */
+	/** Not on peaceful, and in the dark (light 0). */
 	@Override
 	public boolean func_70601_bi()
 	{
-		return this.field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL && this.field_70170_p.func_72957_l(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70121_D.minY), MathHelper.func_76128_c(this.field_70161_v)) <= this.field_70146_Z.nextInt(8) && super.func_70601_bi();
-	}
-
-	@Override
-	protected String func_70621_aR()
-	{
-		return "game.hostile.hurt";
-	}
-
-	@Override
-	protected String func_70673_aS()
-	{
-		return "game.hostile.die";
+		return this.field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL && this.field_70170_p.func_72957_l(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)) == 0 && super.func_70601_bi();
 	}
 }

@@ -9,6 +9,5 @@ public class EntityPigZombie extends EntityZombie
 	public EntityPigZombie(World world)
 	{
 		super(world);
-		this.field_70178_ae = true;
 	}
 }

@@ -1,35 +1,24 @@
 // Plain stand-in for Minecraft 1.7.10's EntitySpider: only what this mod calls, written from the mod's calls.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-/** Uses the old AI (find a player, then attack it). */
+/** Uses the old AI (find a target, then attack it). */
 public class EntitySpider extends EntityMob
 {
 	public EntitySpider(World world)
 	{
 		super(world);
-		this.func_70105_a(1.4F, 0.9F);
 	}
 
 	@Override
 	protected void func_110147_ax()
 	{
 		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.8D);
-	}
-
-	@Override
-	public EnumCreatureAttribute func_70668_bt()
-	{
-		return EnumCreatureAttribute.ARTHROPOD;
 	}
 
 	/** Spiders take no poison. */
@@ -37,11 +26,5 @@ public class EntitySpider extends EntityMob
 	public boolean func_70687_e(PotionEffect effect)
 	{
 		return effect.func_76456_a() == Potion.field_76436_u.field_76415_H ? false : super.func_70687_e(effect);
-	}
-
-	@Override
-	protected Item func_146068_u()
-	{
-		return Items.field_151007_F;
 	}
 }

@@ -10,19 +10,15 @@ public class EntityPig extends EntityAnimal
 	public EntityPig(World world)
 	{
 		super(world);
-		this.func_70105_a(0.9F, 0.9F);
 	}
 
 	/** Lightning turns the pig into a pig zombie in its place. */
 	@Override
 	public void func_70077_a(EntityLightningBolt bolt)
 	{
-		if (!this.field_70170_p.field_72995_K)
-		{
-			EntityPigZombie zombie = new EntityPigZombie(this.field_70170_p);
-			zombie.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-			this.field_70170_p.func_72838_d(zombie);
-			this.func_70106_y();
-		}
+		EntityPigZombie zombie = new EntityPigZombie(this.field_70170_p);
+		zombie.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+		this.field_70170_p.func_72838_d(zombie);
+		this.func_70106_y();
 	}
 }

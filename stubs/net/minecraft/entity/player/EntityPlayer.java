@@ -2,7 +2,6 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -19,19 +18,6 @@ public class EntityPlayer extends EntityLivingBase
 	public EntityPlayer(World world)
 	{
 		super(world);
-	}
-
-	@Override
-	protected void func_110147_ax()
-	{
-		super.func_110147_ax();
-		this.registerAttribute(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
-	}
-
-	@Override
-	public ItemStack func_70694_bm()
-	{
-		return this.field_71071_by.func_70448_g();
 	}
 
 	/** Slot 0 is the current item, 1 to 4 the armour inventory. */

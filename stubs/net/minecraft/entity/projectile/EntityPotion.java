@@ -5,7 +5,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
-/** A thrown splash potion; keeps its potion damage value. */
+/** A thrown splash potion; keeps its potion damage value and is gone where it lands. */
 public class EntityPotion extends EntityThrowable
 {
 	public final int potionDamage;
@@ -17,23 +17,8 @@ public class EntityPotion extends EntityThrowable
 	}
 
 	@Override
-	protected float getVelocity()
-	{
-		return 0.5F;
-	}
-
-	@Override
-	protected float func_70185_h()
-	{
-		return 0.05F;
-	}
-
-	@Override
 	protected void func_70184_a(MovingObjectPosition hit)
 	{
-		if (!this.field_70170_p.field_72995_K)
-		{
-			this.func_70106_y();
-		}
+		this.func_70106_y();
 	}
 }

@@ -15,7 +15,8 @@ import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.entity.monster.EntityZombie;
 
 // A biome: id, name, temperature and its spawn lists by creature type. The overworld biomes start
-// with the vanilla monsters in their monster list; EntityRegistry.addSpawn adds to the lists.
+// with the five vanilla monsters in their monster list (the mod counts them; their weights and
+// group sizes are not read, so each is 1); EntityRegistry.addSpawn adds to the lists.
 public class BiomeGenBase
 {
 	private static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
@@ -23,23 +24,16 @@ public class BiomeGenBase
 	public static final BiomeGenBase ocean = new BiomeGenBase(0, "Ocean", 0.5F, true);
 	public static final BiomeGenBase plains = new BiomeGenBase(1, "Plains", 0.8F, true);
 	public static final BiomeGenBase desert = new BiomeGenBase(2, "Desert", 2.0F, true);
-	public static final BiomeGenBase extremeHills = new BiomeGenBase(3, "Extreme Hills", 0.2F, true);
 	public static final BiomeGenBase forest = new BiomeGenBase(4, "Forest", 0.7F, true);
 	public static final BiomeGenBase taiga = new BiomeGenBase(5, "Taiga", 0.25F, true);
-	public static final BiomeGenBase swampland = new BiomeGenBase(6, "Swampland", 0.8F, true);
 	public static final BiomeGenBase field_76778_j = new BiomeGenBase(8, "Hell", 2.0F, false);
 	public static final BiomeGenBase field_76779_k = new BiomeGenBase(9, "Sky", 0.5F, false);
-	public static final BiomeGenBase icePlains = new BiomeGenBase(12, "Ice Plains", 0.0F, true);
 	public static final BiomeGenBase field_76789_p = new BiomeGenBase(14, "MushroomIsland", 0.9F, false);
 	public static final BiomeGenBase field_76788_q = new BiomeGenBase(15, "MushroomIslandShore", 0.9F, false);
-	public static final BiomeGenBase jungle = new BiomeGenBase(21, "Jungle", 0.95F, true);
 	public static final BiomeGenBase field_150583_P = new BiomeGenBase(27, "Birch Forest", 0.6F, true);
 	public static final BiomeGenBase field_150582_Q = new BiomeGenBase(28, "Birch Forest Hills", 0.6F, true);
-	public static final BiomeGenBase roofedForest = new BiomeGenBase(29, "Roofed Forest", 0.7F, true);
 	public static final BiomeGenBase field_150578_U = new BiomeGenBase(32, "Mega Taiga", 0.3F, true);
 	public static final BiomeGenBase field_150581_V = new BiomeGenBase(33, "Mega Taiga Hills", 0.3F, true);
-	public static final BiomeGenBase savanna = new BiomeGenBase(35, "Savanna", 1.2F, true);
-	public static final BiomeGenBase mesa = new BiomeGenBase(37, "Mesa", 2.0F, true);
 
 	public final int id;
 	public final String name;
@@ -55,11 +49,11 @@ public class BiomeGenBase
 		if (vanillaMonsters)
 		{
 			List<BiomeGenBase.SpawnListEntry> monsters = this.func_76747_a(EnumCreatureType.monster);
-			monsters.add(new BiomeGenBase.SpawnListEntry(EntitySpider.class, 100, 4, 4));
-			monsters.add(new BiomeGenBase.SpawnListEntry(EntityZombie.class, 100, 4, 4));
-			monsters.add(new BiomeGenBase.SpawnListEntry(EntitySkeleton.class, 100, 4, 4));
-			monsters.add(new BiomeGenBase.SpawnListEntry(EntityCreeper.class, 100, 4, 4));
-			monsters.add(new BiomeGenBase.SpawnListEntry(EntityWitch.class, 5, 1, 1));
+			monsters.add(new BiomeGenBase.SpawnListEntry(EntitySpider.class, 1, 1, 1));
+			monsters.add(new BiomeGenBase.SpawnListEntry(EntityZombie.class, 1, 1, 1));
+			monsters.add(new BiomeGenBase.SpawnListEntry(EntitySkeleton.class, 1, 1, 1));
+			monsters.add(new BiomeGenBase.SpawnListEntry(EntityCreeper.class, 1, 1, 1));
+			monsters.add(new BiomeGenBase.SpawnListEntry(EntityWitch.class, 1, 1, 1));
 		}
 	}
 

@@ -2,9 +2,7 @@
 package cpw.mods.fml.common.registry;
 
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
@@ -42,29 +40,8 @@ public class EntityRegistry {
 		}
 	}
 
-	public static void removeSpawn(Class<? extends EntityLiving> entityClass, EnumCreatureType typeOfCreature, BiomeGenBase... biomes) {
-		for (BiomeGenBase biome : biomes) {
-			List<BiomeGenBase.SpawnListEntry> list = biome.func_76747_a(typeOfCreature);
-			for (Iterator<BiomeGenBase.SpawnListEntry> it = list.iterator(); it.hasNext();) {
-				if (it.next().entityClass == entityClass) {
-					it.remove();
-				}
-			}
-		}
-	}
-
 	public static Map<String, Class<? extends Entity>> getEntities() {
 		return Collections.unmodifiableMap(entities);
-	}
-
-	// The name an entity class was registered under, or null.
-	public static String getEntityName(Class<? extends Entity> entityClass) {
-		for (Map.Entry<String, Class<? extends Entity>> entry : entities.entrySet()) {
-			if (entry.getValue() == entityClass) {
-				return entry.getKey();
-			}
-		}
-		return null;
 	}
 
 	public static Integer getGlobalId(Class<? extends Entity> entityClass) {

@@ -24,8 +24,4 @@ public abstract class Render {
 	protected void func_110777_b(Entity entity) {
 		this.func_110776_a(this.func_110775_a(entity));
 	}
-
-	public float getShadowSize() {
-		return this.field_76989_e;
-	}
 }

@@ -22,11 +22,10 @@ public abstract class RendererLivingEntity extends Render {
 		this.renderPassModel = model;
 	}
 
-	// Order: place and turn by body yaw, death roll, flip, pre-render callback, bind texture,
-	// model (poses itself), then passes 0..3 with the pass model.
+	// Order: place and turn by body yaw, roll over while dying, flip, pre-render callback, bind
+	// texture, model (poses itself), then passes 0..3 with the pass model.
 	public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) {
 		GL11.glPushMatrix();
-		GL11.glDisable(GL11.GL_CULL_FACE);
 		boolean riding = entity.field_70154_o != null;
 		this.field_77045_g.field_78093_q = riding;
 		if (this.renderPassModel != null) {
@@ -39,12 +38,12 @@ public abstract class RendererLivingEntity extends Render {
 		GL11.glTranslatef((float)x, (float)y, (float)z);
 		GL11.glRotatef(180.0F - bodyYaw, 0.0F, 1.0F, 0.0F);
 		if (entity.field_70725_aQ > 0) {
-			float dying = (float)Math.sqrt((entity.field_70725_aQ + partialTicks - 1.0F) / 20.0F * 1.6F);
-			GL11.glRotatef(Math.min(dying, 1.0F) * this.func_77037_a(entity), 0.0F, 0.0F, 1.0F);
+			GL11.glRotatef(this.func_77037_a(entity), 0.0F, 0.0F, 1.0F);
 		}
 		GL11.glScalef(-1.0F, -1.0F, 1.0F);
 		this.func_77041_b(entity, partialTicks);
-		GL11.glTranslatef(0.0F, -24.0F * 0.0625F - 0.0078125F, 0.0F);
+		// Model units are 1/16 block, the feet 24 units below the model's origin.
+		GL11.glTranslatef(0.0F, -24.0F * 0.0625F, 0.0F);
 		this.func_110777_b(entity);
 		this.field_77045_g.func_78088_a(entity, 0.0F, 0.0F, age, headYaw, pitch, 0.0625F);
 		for (int pass = 0; pass < 4; ++pass) {
@@ -54,7 +53,6 @@ public abstract class RendererLivingEntity extends Render {
 				GL11.glEnable(GL11.GL_ALPHA_TEST);
 			}
 		}
-		GL11.glEnable(GL11.GL_CULL_FACE);
 		GL11.glPopMatrix();
 	}
 
@@ -71,7 +69,7 @@ public abstract class RendererLivingEntity extends Render {
 		return -1;
 	}
 
-	// Degrees the body rolls over while dying.
+	// Degrees the body lies rolled over while dying: onto its side.
 	protected float func_77037_a(EntityLivingBase entity) {
 		return 90.0F;
 	}

@@ -4,6 +4,4 @@ package net.minecraft.entity.ai.attributes;
 public interface IAttribute
 {
 	double getDefaultValue();
-
-	double clampValue(double value);
 }

@@ -3,15 +3,7 @@ package net.minecraft.entity.ai.attributes;
 
 public interface IAttributeInstance
 {
-	IAttribute getAttribute();
-
-	double getBaseValue();
-
 	void func_111128_a(double baseValue);
-
-	void applyModifier(AttributeModifier modifier);
-
-	void removeModifier(AttributeModifier modifier);
 
 	double func_111126_e();
 }
