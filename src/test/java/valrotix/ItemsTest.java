@@ -1,5 +1,6 @@
 package valrotix;
 
+import static valrotix.TestMod.*;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
@@ -109,13 +110,6 @@ public class ItemsTest
 		return stack;
 	}
 
-	private static void assertEffect(EntityLivingBase entity, Potion potion, int duration, int amplifier)
-	{
-		PotionEffect effect = entity.getEffect(potion.field_76415_H);
-		assertNotNull(effect);
-		assertEquals(duration, effect.getDuration());
-		assertEquals(amplifier, effect.getAmplifier());
-	}
 
 	private List<Entity> all(Class<?> type)
 	{
@@ -126,13 +120,6 @@ public class ItemsTest
 		return list;
 	}
 
-	private static ItemStack creativeStack(Item item)
-	{
-		List<ItemStack> list = new ArrayList<ItemStack>();
-		item.func_150895_a(item, null, list);
-		assertEquals(1, list.size());
-		return list.get(0);
-	}
 
 	@Test
 	public void dullSwordSlowsTheMobItHitsButNotAPlayer()

@@ -1,5 +1,6 @@
 package valrotix;
 
+import static valrotix.TestMod.*;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
@@ -95,20 +96,7 @@ public class MobsATest
 		};
 	}
 
-	private static void assertAttributes(EntityLivingBase mob, double health, double speed, double damage)
-	{
-		assertEquals(health, mob.func_110143_aJ(), 1e-6);
-		assertEquals(speed, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-6);
-		assertEquals(damage, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 1e-6);
-	}
 
-	private static void assertEffect(EntityLivingBase mob, Potion potion, int duration, int amplifier)
-	{
-		PotionEffect effect = mob.getEffect(potion.field_76415_H);
-		assertNotNull(effect);
-		assertEquals(duration, effect.getDuration());
-		assertEquals(amplifier, effect.getAmplifier());
-	}
 
 	private static <T extends EntityAIBase> T task(EntityAITasks tasks, int priority, Class<T> type)
 	{

@@ -1,5 +1,6 @@
 package valrotix;
 
+import static valrotix.TestMod.*;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
@@ -19,7 +20,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -106,13 +106,6 @@ public class MobsBTest
 		return mob;
 	}
 
-	private static void assertAttributes(EntityLivingBase mob, double health, double speed, double damage)
-	{
-		assertEquals(health, mob.func_110138_aP(), 1e-6);
-		assertEquals(speed, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-6);
-		IAttributeInstance attack = mob.func_110148_a(SharedMonsterAttributes.field_111264_e);
-		assertEquals(damage, attack == null ? -1.0D : attack.func_111126_e(), 1e-6);
-	}
 
 	/** The mob strikes the player, who loses the mob's attack damage; the player's effects after. */
 	private static String hit(EntityLiving mob)

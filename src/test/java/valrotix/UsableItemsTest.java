@@ -1,5 +1,6 @@
 package valrotix;
 
+import static valrotix.TestMod.*;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
@@ -74,13 +75,6 @@ public class UsableItemsTest
 		}
 	}
 
-	private static ItemStack creativeStack(Item item)
-	{
-		List<ItemStack> list = new ArrayList<ItemStack>();
-		item.func_150895_a(item, null, list);
-		assertEquals(1, list.size());
-		return list.get(0);
-	}
 
 	@Test
 	public void greenNeedleIsThrown()

@@ -2,7 +2,6 @@ package valrotix.entity;
 
 import valrotix.ValroTix;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
