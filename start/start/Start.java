@@ -103,7 +103,8 @@ public class Start
 		return mod;
 	}
 
-	// Calls every @Mod.EventHandler method that takes this event, in declaration order.
+	// Calls every @Mod.EventHandler method that takes this event (init and load both take the init
+	// event; like FML, it promises no order between them).
 	private static void call(Object mod, Object event) throws Exception
 	{
 		for(Method method : mod.getClass().getDeclaredMethods())
