@@ -15,7 +15,7 @@ public class AddFuelMaterial implements IFuelHandler {
 	{
 		// Every stack put in a furnace comes here, so anything else gets 0.
 		Item item = fuel.func_77973_b();
-		// Nine blaze powder at 1200 each, half a blaze rod.
+		// Nine blaze powder, each burning half as long as a blaze rod.
 		if (item == new ItemStack(ValroTix.blazeBlock, 1, 0).func_77973_b())
 		{
 			return 10800;
@@ -24,7 +24,7 @@ public class AddFuelMaterial implements IFuelHandler {
 		{
 			return 1200;
 		}
-		// Four heatballs come from one heat leather and one blaze powder.
+		// Four heatballs come from one heat leather (with two clay balls and a blaze powder, or a magma cream).
 		if (item == ValroTix.heatball)
 		{
 			return 600;

@@ -385,7 +385,7 @@ public class MobsATest
 	}
 
 	@Test
-	public void immatureBlazeIsFireproofFearsWaterAndSpawnsInTheNether()
+	public void immatureBlazeIsFireproofAndSpawnsInTheNether()
 	{
 		EntityImmatureBlaze mob = new EntityImmatureBlaze(new World(new WorldProviderHell(), false));
 		mob.func_70107_b(0, 30, 0);
@@ -393,9 +393,6 @@ public class MobsATest
 		mob = spawn(new EntityImmatureBlaze(world));
 		assertAttributes(mob, 30, 0.3, 4);
 		assertTrue(mob.func_70045_F());
-		world.func_147449_b(0, 64, 0, Blocks.water);
-		mob.func_70071_h_();
-		assertEquals(29, mob.func_110143_aJ(), 0);
 		assertTrue(mob.func_70652_k(player));
 		assertEquals(16, player.func_110143_aJ(), 0);
 		assertEquals(Arrays.asList(Items.field_151065_br, ValroTix.dullCrystal), kill(mob));

@@ -34,4 +34,10 @@ public class EntityCreeperGirl extends EntityCreeper
     {
 		this.func_145779_a(ValroTix.dullCrystal, 1);
     }
+
+	@Override
+	public boolean func_70601_bi()
+	{
+		return super.func_70601_bi() && this.field_70163_u > 56D;
+	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProviderHell;
@@ -54,15 +53,6 @@ public class EntityImmatureBlaze extends EntityMob
         func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(ValroTix.getMaxHealthValue(0));
         func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
         func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(ValroTix.getAttackDamageValue(4D));
-    }
-    @Override
-    public void func_70636_d()
-    {
-        // As with the Salamander: 1 damage per call on the server while func_70026_G holds.
-        if(!field_70170_p.field_72995_K)
-            if(func_70026_G())
-                func_70097_a(DamageSource.field_76369_e, 1.0F);
-        super.func_70636_d();
     }
     @Override
     protected Item func_146068_u()

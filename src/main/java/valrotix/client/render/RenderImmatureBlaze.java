@@ -9,7 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * The host's blaze model with its own texture. func_110775_a does no cast.
+ * The host's blaze model with its own texture.
  */
 @SideOnly(Side.CLIENT)
 public class RenderImmatureBlaze extends RenderLiving
