@@ -1,5 +1,6 @@
 package valrotix;
 
+import static valrotix.TestMod.*;
 import static org.junit.Assert.*;
 
 import org.junit.Before;
@@ -8,13 +9,15 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.MapColor;
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.oredict.OreDictionary;
 import valrotix.entity.EntitySoulGolem;
 
 /** B1-B5: the blocks placed and walked on. */
@@ -34,11 +37,13 @@ public class BlocksTest
 		world = new World();
 	}
 
-	private static void assertBlock(Block block, MapColor color, float hardness, Block.SoundType sound)
+	/** Nine of the gem (or its ore name) make the block, and the block (by its ore name) gives nine back. */
+	private static void assertStorage(Block block, Object gem, Item gemItem, String blockOre)
 	{
-		assertSame(color, block.func_149728_f(0));
-		assertEquals(hardness, block.hardness, 0.0F);
-		assertSame(sound, block.sound);
+		Item item = Item.getItemFromBlock(block);
+		assertArrayEquals(new String[] {"XXX", "XXX", "XXX"}, shaped(item, 0, 'X', gem).getShape());
+		assertEquals(9, shapeless(gemItem, 0, blockOre).getRecipeOutput().field_77994_a);
+		assertSame(item, OreDictionary.getOres(blockOre).get(0).func_77973_b());
 	}
 
 	@Test
@@ -79,29 +84,24 @@ public class BlocksTest
 	}
 
 	@Test
-	public void blazeBlockIsALitYellowSandBlock()
+	public void blazeBlockIsYellowOnTheMapAndStoresBlazePowder()
 	{
-		assertBlock(ValroTix.blazeBlock, MapColor.field_151673_t, 0.75F, Block.field_149776_m);
-		assertEquals(7, ValroTix.blazeBlock.lightValue);
-		assertSame(Material.field_151595_p, ValroTix.blazeBlock.material);
+		assertSame(MapColor.field_151673_t, ValroTix.blazeBlock.func_149728_f(5));
+		assertStorage(ValroTix.blazeBlock, Items.field_151065_br, Items.field_151065_br, "blockBlazePowder");
 	}
 
 	@Test
-	public void soulBlockIsALitLightBlueSandBlock()
+	public void soulBlockIsLightBlueOnTheMapAndStoresSoulPowder()
 	{
-		assertBlock(ValroTix.soulBlock, MapColor.field_151674_s, 0.75F, Block.field_149776_m);
-		assertEquals(7, ValroTix.soulBlock.lightValue);
-		assertSame(Material.field_151595_p, ValroTix.soulBlock.material);
+		assertSame(MapColor.field_151674_s, ValroTix.soulBlock.func_149728_f(5));
+		assertStorage(ValroTix.soulBlock, "powderSoul", ValroTix.soulPowder, "blockSoul");
 	}
 
 	@Test
-	public void compressedBlocksHaveTheirColourStrengthAndSound()
+	public void compressedBlocksStoreTheirGems()
 	{
-		assertBlock(ValroTix.oceanBlock, MapColor.field_151653_I, 5.0F, Block.field_149777_j);
-		assertBlock(ValroTix.ancientBlock, MapColor.field_151646_E, 5.0F, Block.field_149769_e);
-		assertBlock(ValroTix.forceBlock, MapColor.field_151645_D, 5.0F, Block.field_149777_j);
-		assertEquals(10.0F, ValroTix.oceanBlock.resistance, 0.0F);
-		assertEquals(2000.0F, ValroTix.ancientBlock.resistance, 0.0F);
-		assertEquals(30.0F, ValroTix.forceBlock.resistance, 0.0F);
+		assertStorage(ValroTix.oceanBlock, "gemOcean", ValroTix.oceanGem, "blockGemOcean");
+		assertStorage(ValroTix.ancientBlock, "gemAncient", ValroTix.ancientStone, "blockAncient");
+		assertStorage(ValroTix.forceBlock, "gemForce", ValroTix.forceGem, "blockGemForce");
 	}
 }

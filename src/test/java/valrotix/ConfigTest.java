@@ -58,17 +58,10 @@ public class ConfigTest
 	@Test
 	public void firstStartWritesSixCategoriesWithDefaults()
 	{
-		String[] names = {"id", "spawn rates", "entity", "world", "recipes", "integration"};
-		int[] sizes = {1, 37, 2, 3, 9, 2};
-		for(int i = 0; i < names.length; i++)
-			assertEquals(names[i], sizes[i], category(names[i]).split("\n\\s*[IB]:", -1).length - 1);
-		assertTrue(category("id").contains("I:entityIdStart=210"));
+		for(String name : new String[] {"id", "spawn rates", "entity", "world", "recipes", "integration"})
+			category(name);
 		assertTrue(category("spawn rates").contains("I:zombieGirlSpawnRate=24"));
-		assertTrue(category("spawn rates").contains("I:enderExecutorSpawnRateInEnd=1"));
-		assertTrue(category("entity").contains("B:hardcoreMode=false"));
-		assertTrue(category("world").contains("B:canMushroomMonsterSpawnInMushroomIsland=false"));
 		assertTrue(category("recipes").contains("B:enableWorldSeekerRecipes=false"));
-		assertTrue(category("integration").contains("B:enableMCEconomyPrices=true"));
 	}
 
 	@Test

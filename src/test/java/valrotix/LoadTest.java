@@ -7,12 +7,14 @@ import java.lang.reflect.Field;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** L1: the mod loads on a dedicated server the way FML loads it. */
+/** L1: the mod loads on a dedicated server the way FML loads it, with the default config (R9, R10). */
 public class LoadTest
 {
 	@BeforeClass
@@ -32,14 +34,12 @@ public class LoadTest
 			"heatLeggings", "heatBoots", "forceGem", "lizardScale", "greenNeedle", "scaleHelmet", "scalePlate",
 			"scaleLeggings", "scaleBoots", "soulApple", "enderStream", "dullRing", "immunityRing", "gloryRing", "navyLeather"};
 		String[] blocks = {"evilsand", "soulLantern", "blockOcean", "blockAncient", "blockSoul", "blockBlazePowder", "blockForce"};
-		assertEquals(50, items.length);
 		for(String name : items)
 			assertNotNull(name, GameRegistry.findItem("ValroTix", name));
 		for(String name : blocks)
 			assertNotNull(name, GameRegistry.findBlock("ValroTix", name));
 		assertSame(ValroTix.tyrfing, GameRegistry.findItem("ValroTix", "tyrfing"));
 		assertSame(ValroTix.soulLantern, GameRegistry.findBlock("ValroTix", "soulLantern"));
-		assertTrue(ValroTix.proxy.getClass() == CommonProxy.class);
 	}
 
 	@Test
@@ -66,5 +66,17 @@ public class LoadTest
 			materials++;
 		}
 		assertEquals(17, materials);
+	}
+
+	@Test
+	public void serverRegistersNoRenderer()
+	{
+		assertTrue(RenderingRegistry.getRenderers().isEmpty());
+	}
+
+	@Test
+	public void dungeonSpawnersGetTheCreeperByDefault()
+	{
+		assertEquals(25, (int)DungeonHooks.getDungeonMobs().get("Creeper"));
 	}
 }

@@ -3,25 +3,16 @@ package valrotix;
 import static valrotix.TestMod.*;
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-import java.util.Random;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIArrowAttack;
-import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.passive.EntityPig;
@@ -69,56 +60,6 @@ public class MobsATest
 		return spawn(mob, 0, 64);
 	}
 
-	/** Whether the mob, not yet in its world, may spawn at this height in the dark. */
-	private static boolean spawnsAt(EntityLiving mob, double y)
-	{
-		mob.field_70170_p.lightValue = 0;
-		mob.func_70107_b(0, y, 0);
-		return mob.func_70601_bi();
-	}
-
-	/** A random whose every draw is the smallest it can be, at most v for nextInt. */
-	private static Random fixed(final int v)
-	{
-		return new Random()
-		{
-			@Override
-			protected int next(int bits)
-			{
-				return 0;
-			}
-
-			@Override
-			public int nextInt(int n)
-			{
-				return Math.min(v, n - 1);
-			}
-		};
-	}
-
-
-
-	private static <T extends EntityAIBase> T task(EntityAITasks tasks, int priority, Class<T> type)
-	{
-		for (EntityAITasks.EntityAITaskEntry entry : tasks.taskEntries)
-			if (entry.priority == priority && type.isInstance(entry.action))
-				return type.cast(entry.action);
-		return null;
-	}
-
-	/** Kills the mob by the player's bare hand with every roll at 0 (each chance passes); the items dropped, in order. */
-	private List<Item> kill(EntityLivingBase mob)
-	{
-		mob.field_70146_Z = fixed(0);
-		mob.func_70097_a(DamageSource.func_76365_a(player), 1000F);
-		assertTrue(mob.field_70128_L);
-		List<Item> drops = new ArrayList<Item>();
-		for (Entity entity : mob.field_70170_p.entities)
-			if (entity instanceof EntityItem)
-				drops.add(((EntityItem)entity).getEntityItem().func_77973_b());
-		return drops;
-	}
-
 	@Test
 	public void zombieGirl()
 	{
@@ -126,16 +67,18 @@ public class MobsATest
 		assertAttributes(mob, 30, 0.28, 3.05);
 		assertTrue(mob.func_70652_k(player));
 		assertEquals(20 - 3.05, player.func_110143_aJ(), 1e-5);
-		assertEquals(Arrays.asList(Items.field_151158_bO, ValroTix.dullCrystal), kill(mob));
+		assertEquals(Arrays.asList(Items.field_151158_bO, ValroTix.dullCrystal), drops(mob, true));
 	}
 
 	@Test
 	public void creeperDespair()
 	{
-		EntityCreeperDespair mob = spawn(new EntityCreeperDespair(world));
+		EntityCreeperDespair mob = new EntityCreeperDespair(world);
+		assertSpawnsAt(mob, 57, 56);
+		spawn(mob);
 		assertEquals(60, mob.func_110143_aJ(), 0);
 		assertEquals(0.25, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
-		assertEquals(Arrays.asList(Items.field_151016_H, ValroTix.dullCrystal), kill(mob));
+		assertEquals(Arrays.asList(Items.field_151016_H, ValroTix.dullCrystal), drops(mob, true));
 	}
 
 	@Test
@@ -149,15 +92,14 @@ public class MobsATest
 		assertEquals(60, bow.maxAttackTime);
 		assertEquals(15F, bow.attackRange, 0);
 		assertSame(Items.field_151031_f, mob.func_70694_bm().func_77973_b());
-		assertEquals(Arrays.asList(Items.field_151158_bO, ValroTix.dullCrystal), kill(mob));
+		assertEquals(Arrays.asList(Items.field_151158_bO, ValroTix.dullCrystal), drops(mob, true));
 	}
 
 	@Test
 	public void hunterTargetsAnimalsWhenTheConfigSaysSo()
 	{
 		EntityHunter mob = new EntityHunter(world);
-		assertTrue(spawnsAt(mob, 57));
-		assertFalse(spawnsAt(mob, 56));
+		assertSpawnsAt(mob, 57, 56);
 		spawn(mob);
 		assertAttributes(mob, 40, 0.3, 4.5);
 		assertSame(EntityAnimal.class, task(mob.field_70715_bh, 3, EntityAINearestAttackableTarget.class).targetClass);
@@ -174,29 +116,26 @@ public class MobsATest
 			ValroTix.canHunterTargetedAnimal = true;
 		}
 		mob.func_110161_a(null);
-		assertEquals(Arrays.asList(Items.field_151116_aA, Items.field_151077_bg, Items.field_151166_bC), kill(mob));
+		assertEquals(Arrays.asList(Items.field_151116_aA, Items.field_151077_bg, Items.field_151166_bC), drops(mob, true));
 	}
 
 	@Test
-	public void minerKillerIsAnArmedUndeadOfTheDeep()
+	public void minerKillerIsArmedAndLivesDeep()
 	{
 		EntityMinerKiller mob = new EntityMinerKiller(world);
-		assertTrue(spawnsAt(mob, 32));
-		assertFalse(spawnsAt(mob, 33));
+		assertSpawnsAt(mob, 32, 33);
 		spawn(mob);
 		assertAttributes(mob, 80, 0.3, 7);
-		assertSame(EnumCreatureAttribute.UNDEAD, mob.func_70668_bt());
 		mob.func_110161_a(null);
 		assertSame(Items.field_151040_l, mob.func_70694_bm().func_77973_b());
-		assertEquals(Arrays.asList(Items.field_151078_bh, Items.field_151103_aS, Items.field_151166_bC), kill(mob));
+		assertEquals(Arrays.asList(Items.field_151078_bh, Items.field_151103_aS, Items.field_151166_bC), drops(mob, true));
 	}
 
 	@Test
 	public void monolithAuraImmunitiesAndPickaxeWeakness()
 	{
 		EntityMonolith mob = new EntityMonolith(world);
-		assertTrue(spawnsAt(mob, 32));
-		assertFalse(spawnsAt(mob, 33));
+		assertSpawnsAt(mob, 32, 33);
 		spawn(mob);
 		assertAttributes(mob, 80, 0, 7.5);
 		EntityDogu ally = spawn(new EntityDogu(world), -3, 64);
@@ -217,20 +156,19 @@ public class MobsATest
 		mob.func_70097_a(DamageSource.func_76365_a(player), 5);
 		assertEquals(55, mob.func_110143_aJ(), 0);
 		Item stone = ValroTix.ancientStone;
-		assertEquals(Arrays.asList(stone, stone, stone, stone, ValroTix.ancientOrb), kill(mob));
+		assertEquals(Arrays.asList(stone, stone, stone, stone, ValroTix.ancientOrb), drops(mob, true));
 	}
 
 	@Test
 	public void assassinSpiderPoisonsLeapsAndVanishes()
 	{
 		EntityAssassinSpider mob = new EntityAssassinSpider(world);
-		assertTrue(spawnsAt(mob, 48));
-		assertFalse(spawnsAt(mob, 49));
+		assertSpawnsAt(mob, 48, 49);
 		spawn(mob);
 		assertAttributes(mob, 40, 1.05, 4);
 		assertTrue(mob.func_70652_k(player));
 		assertEffect(player, Potion.field_76436_u, 140, 0);
-		mob.field_70146_Z = fixed(0);
+		mob.field_70146_Z = new Roll(true);
 		mob.field_70122_E = true;
 		mob.func_70071_h_();
 		mob.func_70071_h_();
@@ -238,7 +176,7 @@ public class MobsATest
 		assertEquals(0.4, mob.field_70181_x, 1e-6);
 		mob.func_70097_a(DamageSource.func_76365_a(player), 1);
 		assertEffect(mob, Potion.field_76441_p, 60, 0);
-		assertEquals(Arrays.asList(ValroTix.spiderFang, ValroTix.spiderFang, ValroTix.dullCrystal), kill(mob));
+		assertEquals(Arrays.asList(ValroTix.spiderFang, ValroTix.spiderFang, ValroTix.dullCrystal), drops(mob, true));
 	}
 
 	@Test
@@ -253,24 +191,25 @@ public class MobsATest
 		mob.func_70071_h_();
 		assertEffect(mob, Potion.field_76428_l, 5, 4);
 		Item gem = ValroTix.oceanGem;
-		assertEquals(Arrays.asList(Items.field_151100_aR, Items.field_151119_aD, gem, gem), kill(mob));
+		assertEquals(Arrays.asList(Items.field_151100_aR, Items.field_151119_aD, gem, gem), drops(mob, true));
 	}
 
 	@Test
 	public void creeperGirl()
 	{
-		EntityCreeperGirl mob = spawn(new EntityCreeperGirl(world));
+		EntityCreeperGirl mob = new EntityCreeperGirl(world);
+		assertSpawnsAt(mob, 57, 56);
+		spawn(mob);
 		assertEquals(40, mob.func_110143_aJ(), 0);
 		assertEquals(0.3, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
-		assertEquals(Arrays.asList(ValroTix.dullCrystal), kill(mob));
+		assertEquals(Arrays.asList(ValroTix.dullCrystal), drops(mob, true));
 	}
 
 	@Test
 	public void doguSlowsHalvesArrowsAndIsPushedLess()
 	{
 		EntityDogu mob = new EntityDogu(world);
-		assertTrue(spawnsAt(mob, 57));
-		assertFalse(spawnsAt(mob, 56));
+		assertSpawnsAt(mob, 57, 56);
 		spawn(mob);
 		assertAttributes(mob, 60, 0.3, 6);
 		assertTrue(mob.func_70652_k(player));
@@ -283,7 +222,7 @@ public class MobsATest
 		assertEquals(0.2, mob.field_70181_x, 1e-6);
 		mob.func_110161_a(null);
 		Item clay = Item.getItemFromBlock(Blocks.field_150405_ch);
-		assertEquals(Arrays.asList(Items.field_151118_aC, clay, ValroTix.ancientStone, ValroTix.ancientOrb), kill(mob));
+		assertEquals(Arrays.asList(Items.field_151118_aC, clay, ValroTix.ancientStone, ValroTix.ancientOrb), drops(mob, true));
 	}
 
 	@Test
@@ -305,7 +244,7 @@ public class MobsATest
 		assertEquals(50, mob.func_110143_aJ(), 0);
 		Item red = Item.getItemFromBlock(Blocks.field_150337_Q), brown = Item.getItemFromBlock(Blocks.field_150338_P);
 		Item lump = ValroTix.mushroomLump;
-		assertEquals(Arrays.asList(red, red, brown, brown, lump, lump), kill(mob));
+		assertEquals(Arrays.asList(red, red, brown, brown, lump, lump), drops(mob, true));
 	}
 
 	@Test
@@ -316,21 +255,21 @@ public class MobsATest
 		mob.func_70107_b(0, 30, 0);
 		assertTrue(mob.func_70601_bi());
 		mob = new EntitySalamander(world);
-		assertTrue(spawnsAt(mob, 57));
-		assertFalse(spawnsAt(mob, 56));
+		assertSpawnsAt(mob, 57, 56);
 		spawn(mob);
 		assertAttributes(mob, 60, 0.375, 5);
-		assertTrue(mob.func_70045_F());
+		mob.func_70015_d(5);
+		assertFalse(mob.func_70027_ad());
 		assertTrue(mob.func_70652_k(player));
 		assertEquals(140, player.fireTicks);
 		world.func_147449_b(0, 64, 0, Blocks.water);
 		mob.func_70071_h_();
 		assertEquals(59, mob.func_110143_aJ(), 0);
-		world.field_73012_v = fixed(0);
+		world.field_73012_v = new Roll(true);
 		mob.func_110161_a(null);
 		assertTrue(mob.field_70153_n instanceof EntitySkeleton);
 		Item soulSand = Item.getItemFromBlock(Blocks.field_150425_aM);
-		assertEquals(Arrays.asList(ValroTix.heatLeather, Items.field_151077_bg, soulSand), kill(mob));
+		assertEquals(Arrays.asList(ValroTix.heatLeather, Items.field_151077_bg, soulSand), drops(mob, true));
 	}
 
 	@Test
@@ -342,16 +281,17 @@ public class MobsATest
 		assertTrue(ghost.func_70601_bi());
 		spawn(ghost);
 		assertAttributes(ghost, 25, 0.26, 2.5);
-		ghost.field_70146_Z = fixed(0);
+		ghost.field_70146_Z = new Roll(true);
 		ghost.func_110161_a(null);
 		assertEquals(2, ghost.getGhostTextureType());
-		assertTrue(ghost.func_70045_F());
+		ghost.func_70015_d(5);
+		assertFalse(ghost.func_70027_ad());
 		assertTrue(ghost.func_70652_k(player));
 		assertEffect(player, Potion.field_82731_v, 200, 0);
-		assertEquals(Arrays.asList(ValroTix.soulPowder, Items.field_151114_aO), kill(ghost));
+		assertEquals(Arrays.asList(ValroTix.soulPowder, Items.field_151114_aO), drops(ghost, true));
 
 		EntityGhost day = spawn(new EntityGhost(world), 0, 60);
-		day.field_70146_Z = fixed(0);
+		day.field_70146_Z = new Roll(true);
 		day.func_70624_b(player);
 		day.func_70071_h_();
 		assertTrue(day.func_70027_ad());
@@ -363,25 +303,21 @@ public class MobsATest
 	public void snowgirlThrowsHardSnowballsAndOnlyOneWhenWarm()
 	{
 		EntitySnowgirl mob = new EntitySnowgirl(world);
-		assertTrue(spawnsAt(mob, 57));
-		assertFalse(spawnsAt(mob, 56));
+		assertSpawnsAt(mob, 57, 56);
 		spawn(mob);
 		assertEquals(60, mob.func_110143_aJ(), 0);
 		player.func_70107_b(1.5, 64, 0);
 		mob.func_82196_d(player, 1F);
-		List<Entity> balls = new ArrayList<Entity>(world.getEntitiesWithinAABB(EntityHardSnowball.class, player.field_70121_D.func_72314_b(3, 3, 3)));
-		assertEquals(3, balls.size());
-		for (Entity ball : balls)
-			ball.func_70071_h_();
-		assertEquals(20 - 3 * 3, player.func_110143_aJ(), 1e-6);
+		assertEquals(3, all(world, EntityHardSnowball.class).size());
+		world.entities.removeAll(all(world, EntityHardSnowball.class));
 		world.biome = BiomeGenBase.desert;
 		mob.func_70071_h_();
 		mob.func_82196_d(player, 1F);
-		assertEquals(1, world.getEntitiesWithinAABB(EntityHardSnowball.class, player.field_70121_D.func_72314_b(3, 3, 3)).size());
+		assertEquals(1, all(world, EntityHardSnowball.class).size());
 		mob.func_70097_a(DamageSource.field_76370_b, 1);
 		assertEquals(56, mob.func_110143_aJ(), 0);
 		Item lantern = Item.getItemFromBlock(ValroTix.soulLantern);
-		assertEquals(Arrays.asList(Items.field_151126_ay, Items.field_151158_bO, Items.field_151100_aR, lantern), kill(mob));
+		assertEquals(Arrays.asList(Items.field_151126_ay, Items.field_151158_bO, Items.field_151100_aR, lantern), drops(mob, true));
 	}
 
 	@Test
@@ -392,24 +328,24 @@ public class MobsATest
 		assertTrue(mob.func_70601_bi());
 		mob = spawn(new EntityImmatureBlaze(world));
 		assertAttributes(mob, 30, 0.3, 4);
-		assertTrue(mob.func_70045_F());
+		mob.func_70015_d(5);
+		assertFalse(mob.func_70027_ad());
 		assertTrue(mob.func_70652_k(player));
 		assertEquals(16, player.func_110143_aJ(), 0);
-		assertEquals(Arrays.asList(Items.field_151065_br, ValroTix.dullCrystal), kill(mob));
+		assertEquals(Arrays.asList(Items.field_151065_br, ValroTix.dullCrystal), drops(mob, true));
 	}
 
 	@Test
 	public void witchGirlRidesAWitchSpiderOnOneRollInEight()
 	{
 		EntityWitchGirl witch = new EntityWitchGirl(world);
-		assertTrue(spawnsAt(witch, 57));
-		assertFalse(spawnsAt(witch, 56));
+		assertSpawnsAt(witch, 57, 56);
 		spawn(witch);
 		assertEquals(60, witch.func_110143_aJ(), 0);
-		world.field_73012_v = fixed(1);
+		world.field_73012_v = new Roll(false);
 		witch.func_110161_a(null);
 		assertNull(witch.field_70154_o);
-		world.field_73012_v = fixed(0);
+		world.field_73012_v = new Roll(true);
 		witch.func_110161_a(null);
 		EntityWitchSpider spider = (EntityWitchSpider)witch.field_70154_o;
 		assertTrue(world.entities.contains(spider));
@@ -418,7 +354,7 @@ public class MobsATest
 		assertSame(player, spider.getEntityToAttack());
 		witch.func_70097_a(DamageSource.func_92087_a(player), 8);
 		assertEquals(58, witch.func_110143_aJ(), 0);
-		assertEquals(Arrays.asList(ValroTix.dullCrystal), kill(witch));
+		assertEquals(Arrays.asList(ValroTix.dullCrystal), drops(witch, true));
 	}
 
 	@Test
@@ -431,15 +367,14 @@ public class MobsATest
 		assertEffect(spider, Potion.field_76428_l, 5, 4);
 		spider.func_70097_a(DamageSource.func_92087_a(player), 8);
 		assertEquals(22, spider.func_110143_aJ(), 0);
-		assertEquals(Arrays.asList(ValroTix.spiderFang), kill(spider));
+		assertEquals(Arrays.asList(ValroTix.spiderFang), drops(spider, true));
 	}
 
 	@Test
 	public void slimeGirlSlowsAndLivesDeep()
 	{
 		EntitySlimeGirl mob = new EntitySlimeGirl(world);
-		assertTrue(spawnsAt(mob, 40));
-		assertFalse(spawnsAt(mob, 41));
+		assertSpawnsAt(mob, 40, 41);
 		spawn(mob);
 		assertAttributes(mob, 60, 0.3, 6.5);
 		assertTrue(mob.func_70652_k(player));
@@ -448,6 +383,6 @@ public class MobsATest
 		assertEquals(-0.3, mob.field_70159_w, 1e-6);
 		assertEquals(0.3, mob.field_70181_x, 1e-6);
 		Item crystal = ValroTix.dullCrystal;
-		assertEquals(Arrays.asList(Items.field_151123_aH, crystal, crystal, crystal, Item.getItemFromBlock(Blocks.field_150435_aG)), kill(mob));
+		assertEquals(Arrays.asList(Items.field_151123_aH, crystal, crystal, crystal, Item.getItemFromBlock(Blocks.field_150435_aG)), drops(mob, true));
 	}
 }

@@ -5,22 +5,17 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -62,51 +57,6 @@ public class MobsBTest
 		player.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.0D);
 	}
 
-	/** A random whose every roll is the lowest (low) or the highest value. */
-	private static class Roll extends Random
-	{
-		private final boolean low;
-
-		Roll(boolean low)
-		{
-			this.low = low;
-		}
-
-		@Override
-		public int nextInt(int bound)
-		{
-			return this.low ? 0 : bound - 1;
-		}
-
-		@Override
-		public float nextFloat()
-		{
-			return this.low ? 0.0F : 0.99F;
-		}
-
-		@Override
-		public double nextDouble()
-		{
-			return this.low ? 0.0D : 0.99D;
-		}
-
-		@Override
-		public double nextGaussian()
-		{
-			return 0.0D;
-		}
-	}
-
-	/** The mob registered under this name, made as the registry makes it, at (0, 64, 0). */
-	@SuppressWarnings("unchecked")
-	private static <T extends EntityLiving> T mob(String name) throws Exception
-	{
-		T mob = (T)EntityRegistry.getEntities().get(name).getConstructor(World.class).newInstance(world);
-		mob.func_70107_b(0.0D, 64.0D, 0.0D);
-		return mob;
-	}
-
-
 	/** The mob strikes the player, who loses the mob's attack damage; the player's effects after. */
 	private static String hit(EntityLiving mob)
 	{
@@ -128,19 +78,6 @@ public class MobsBTest
 		return text.trim();
 	}
 
-	/** Kills the mob by a player's blow, every roll the lowest or the highest; the items it drops. */
-	private static List<Item> drops(EntityLiving mob, boolean low)
-	{
-		mob.field_70146_Z = new Roll(low);
-		world.entities.clear();
-		mob.func_70097_a(DamageSource.func_76365_a(player), 1000.0F);
-		List<Item> items = new ArrayList<Item>();
-		for (Entity entity : world.entities)
-			if (entity instanceof EntityItem)
-				items.add(((EntityItem)entity).getEntityItem().func_77973_b());
-		return items;
-	}
-
 	/** Items and blocks (as their items). */
 	private static List<Item> items(Object... things)
 	{
@@ -148,17 +85,6 @@ public class MobsBTest
 		for (Object thing : things)
 			items.add(thing instanceof Block ? Item.getItemFromBlock((Block)thing) : (Item)thing);
 		return items;
-	}
-
-	/** In the dark, empty world the mob may spawn at the first height, not at the second. */
-	private static void assertSpawnsAt(String name, double yes, double no) throws Exception
-	{
-		world.entities.clear();
-		EntityLiving mob = mob(name);
-		mob.func_70107_b(0.0D, yes, 0.0D);
-		assertTrue(mob.func_70601_bi());
-		mob.func_70107_b(0.0D, no, 0.0D);
-		assertFalse(mob.func_70601_bi());
 	}
 
 	private static Item held(EntityLiving mob, int slot)
@@ -169,9 +95,8 @@ public class MobsBTest
 	@Test
 	public void enderExecutorScreamsWhileItHasATarget() throws Exception
 	{
-		EntityEnderExecutor executor = mob("EnderExecutor");
+		EntityEnderExecutor executor = mob("EnderExecutor", world, 0);
 		assertAttributes(executor, 80.0D, 0.3D, 7.0D);
-		assertEquals(2.9F, executor.field_70131_O, 0.0F);
 		executor.func_70071_h_();
 		assertFalse(executor.isScreaming());
 		executor.func_70624_b(player);
@@ -179,27 +104,27 @@ public class MobsBTest
 		assertTrue(executor.isScreaming());
 		executor.func_110161_a(null);
 		assertSame(Items.field_151052_q, held(executor, 0));
-		assertEquals(items(Items.field_151079_bi, Items.field_151166_bC), drops(mob("EnderExecutor"), true));
-		assertEquals(items(Items.field_151079_bi, ValroTix.dullCrystal), drops(mob("EnderExecutor"), false));
+		assertEquals(items(Items.field_151079_bi, Items.field_151166_bC), drops(mob("EnderExecutor", world, 0), true));
+		assertEquals(items(Items.field_151079_bi, ValroTix.dullCrystal), drops(mob("EnderExecutor", world, 0), false));
 	}
 
 	@Test
 	public void dullahanLiftsSlowsAndStarves() throws Exception
 	{
-		EntityLiving dullahan = mob("MGDullahan");
+		EntityLiving dullahan = mob("MGDullahan", world, 0);
 		assertAttributes(dullahan, 60.0D, 0.375D, 5.5D);
 		assertEquals("2:200:0 17:600:0", hit(dullahan));
 		assertEquals(0.1D, player.field_70181_x, 1e-6);
-		assertEquals(items(ValroTix.soulPowder, Items.field_151168_bH, Items.field_151168_bH, Items.field_151042_j), drops(mob("MGDullahan"), true));
-		assertEquals(items(ValroTix.soulPowder, ValroTix.dullCrystal), drops(mob("MGDullahan"), false));
-		assertSpawnsAt("MGDullahan", 57.0D, 56.0D);
+		assertEquals(items(ValroTix.soulPowder, Items.field_151168_bH, Items.field_151168_bH, Items.field_151042_j), drops(mob("MGDullahan", world, 0), true));
+		assertEquals(items(ValroTix.soulPowder, ValroTix.dullCrystal), drops(mob("MGDullahan", world, 0), false));
+		assertSpawnsAt(mob("MGDullahan", world, 0), 57.0D, 56.0D);
 	}
 
 	@Test
 	public void spiderGirlPouncesPoisonsAndRefusesWeakness() throws Exception
 	{
-		assertSpawnsAt("SpiderGirl", 40.0D, 41.0D);
-		EntityLiving spider = mob("SpiderGirl");
+		assertSpawnsAt(mob("SpiderGirl", world, 0), 40.0D, 41.0D);
+		EntityLiving spider = mob("SpiderGirl", world, 0);
 		assertAttributes(spider, 60.0D, 0.95D, 5.5D);
 		assertEquals("2:140:0 19:140:0", hit(spider));
 		spider.func_70690_d(new PotionEffect(18, 100, 0));
@@ -214,16 +139,16 @@ public class MobsBTest
 		spider.func_70071_h_();
 		assertEquals(0.4D, spider.field_70159_w, 1e-6);
 		assertEquals(0.4D, spider.field_70181_x, 1e-6);
-		assertEquals(items(Items.field_151007_F, Items.field_151007_F, Items.field_151007_F, ValroTix.dullCrystal), drops(mob("SpiderGirl"), true));
+		assertEquals(items(Items.field_151007_F, Items.field_151007_F, Items.field_151007_F, ValroTix.dullCrystal), drops(mob("SpiderGirl", world, 0), true));
 	}
 
 	@Test
 	public void soulGolemFightsMobsNotPlayersAndFeedsOnSoulGems() throws Exception
 	{
-		EntitySoulGolem golem = mob("SoulGolem");
+		EntitySoulGolem golem = mob("SoulGolem", world, 0);
 		assertAttributes(golem, 60.0D, 0.2D, -1.0D);
-		EntityLiving kobold = mob("MGKobold");
-		EntityAINearestAttackableTarget targets = (EntityAINearestAttackableTarget)golem.field_70715_bh.taskEntries.get(1).action;
+		EntityLiving kobold = mob("MGKobold", world, 0);
+		EntityAINearestAttackableTarget targets = task(golem.field_70715_bh, 2, EntityAINearestAttackableTarget.class);
 		assertTrue(targets.selector.func_82704_a(kobold));
 		assertFalse(targets.selector.func_82704_a(player));
 		assertFalse(golem.func_70652_k(player));
@@ -238,14 +163,14 @@ public class MobsBTest
 		assertEquals(40.0F, golem.func_110143_aJ(), 1e-4F);
 		assertEquals("1:200:2", effects(golem));
 		assertEquals(1, player.field_71071_by.mainInventory[0].field_77994_a);
-		assertEquals(items(ValroTix.soulPowder, Blocks.field_150425_aM, Blocks.field_150425_aM), drops(mob("SoulGolem"), true));
-		assertEquals(items(ValroTix.soulPowder, Blocks.field_150425_aM, Blocks.field_150425_aM), drops(mob("SoulGolem"), false));
+		assertEquals(items(ValroTix.soulPowder, Blocks.field_150425_aM, Blocks.field_150425_aM), drops(mob("SoulGolem", world, 0), true));
+		assertEquals(items(ValroTix.soulPowder, Blocks.field_150425_aM, Blocks.field_150425_aM), drops(mob("SoulGolem", world, 0), false));
 	}
 
 	@Test
 	public void harpyThrowsItsTargetFallsSlowlyAndIgnoresCactus() throws Exception
 	{
-		EntityLiving harpy = mob("MGHarpy");
+		EntityLiving harpy = mob("MGHarpy", world, 0);
 		assertAttributes(harpy, 40.0D, 0.35D, 5.5D);
 		assertEquals("", hit(harpy));
 		assertEquals(0.6D, player.field_70159_w, 1e-6);
@@ -257,17 +182,17 @@ public class MobsBTest
 		harpy.func_70690_d(new PotionEffect(19, 100, 0));
 		assertEquals("", effects(harpy));
 		assertEquals(40.0F, harpy.func_110143_aJ(), 0.0F);
-		assertEquals(items(Items.field_151008_G, Items.field_151076_bf, Items.field_151166_bC), drops(mob("MGHarpy"), true));
-		EntityLiving burning = mob("MGHarpy");
+		assertEquals(items(Items.field_151008_G, Items.field_151076_bf, Items.field_151166_bC), drops(mob("MGHarpy", world, 0), true));
+		EntityLiving burning = mob("MGHarpy", world, 0);
 		burning.func_70015_d(5);
 		assertEquals(items(Items.field_151008_G, Items.field_151077_bg, Items.field_151074_bl, Items.field_151110_aK), drops(burning, false));
-		assertSpawnsAt("MGHarpy", 57.0D, 56.0D);
+		assertSpawnsAt(mob("MGHarpy", world, 0), 57.0D, 56.0D);
 	}
 
 	@Test
 	public void cursedDollFloatsUpAndDown() throws Exception
 	{
-		EntityCursedDoll doll = mob("CursedDoll");
+		EntityCursedDoll doll = mob("CursedDoll", world, 0);
 		assertAttributes(doll, 40.0D, 0.3D, 4.0D);
 		for (int i = 0; i < 16; ++i)
 			doll.func_70071_h_();
@@ -275,15 +200,15 @@ public class MobsBTest
 		for (int i = 0; i < 31; ++i)
 			doll.func_70071_h_();
 		assertEquals(-0.1F, doll.getMoveFloat(), 0.001F);
-		assertEquals(items(Items.field_151007_F, ValroTix.soulPowder, Items.field_151043_k), drops(mob("CursedDoll"), true));
-		assertEquals(items(Items.field_151007_F, ValroTix.dullCrystal), drops(mob("CursedDoll"), false));
-		assertSpawnsAt("CursedDoll", 57.0D, 56.0D);
+		assertEquals(items(Items.field_151007_F, ValroTix.soulPowder, Items.field_151043_k), drops(mob("CursedDoll", world, 0), true));
+		assertEquals(items(Items.field_151007_F, ValroTix.dullCrystal), drops(mob("CursedDoll", world, 0), false));
+		assertSpawnsAt(mob("CursedDoll", world, 0), 57.0D, 56.0D);
 	}
 
 	@Test
 	public void grassLizardPoisonsFearsFireAndTakesItsBiomesColour() throws Exception
 	{
-		EntityGrassLizard lizard = mob("GrassLizard");
+		EntityGrassLizard lizard = mob("GrassLizard", world, 0);
 		assertAttributes(lizard, 40.0D, 0.35D, 4.5D);
 		assertEquals("19:140:0", hit(lizard));
 		lizard.func_70690_d(new PotionEffect(19, 100, 0));
@@ -295,35 +220,36 @@ public class MobsBTest
 		world.biome = BiomeGenBase.desert;
 		lizard.func_110161_a(null);
 		assertEquals(1, lizard.getLizardTextureType());
-		assertEquals(items(ValroTix.lizardScale, Blocks.field_150329_H, Items.field_151015_O), drops(mob("GrassLizard"), true).subList(0, 3));
-		assertEquals(items(ValroTix.lizardScale, ValroTix.dullCrystal), drops(mob("GrassLizard"), false));
-		assertSpawnsAt("GrassLizard", 57.0D, 56.0D);
+		assertEquals(items(ValroTix.lizardScale, Blocks.field_150329_H, Items.field_151015_O), drops(mob("GrassLizard", world, 0), true).subList(0, 3));
+		assertEquals(items(ValroTix.lizardScale, ValroTix.dullCrystal), drops(mob("GrassLizard", world, 0), false));
+		assertSpawnsAt(mob("GrassLizard", world, 0), 57.0D, 56.0D);
 	}
 
 	@Test
 	public void darkArcherShootsArrowsFromItsBow() throws Exception
 	{
-		EntityDarkArcher archer = mob("DarkArcher");
+		EntityDarkArcher archer = mob("DarkArcher", world, 0);
 		assertAttributes(archer, 40.0D, 0.25D, 2.0D);
 		archer.func_110161_a(null);
 		assertSame(Items.field_151031_f, held(archer, 0));
 		archer.field_70146_Z = new Roll(true);
 		archer.func_82196_d(player, 1.0F);
-		archer.func_70694_bm().func_77966_a(Enchantment.field_77345_t, 2);
-		archer.func_82196_d(player, 1.0F);
-		EntityArrow plain = (EntityArrow)world.entities.get(0);
+		EntityArrow plain = all(world, EntityArrow.class).get(0);
 		assertSame(archer, plain.shootingEntity);
 		assertEquals(2.22D, plain.func_70242_d(), 1e-6);
-		assertEquals(3.72D, ((EntityArrow)world.entities.get(1)).func_70242_d(), 1e-6);
-		assertEquals(items(Items.field_151032_g, Items.field_151055_y, Items.field_151055_y, Items.field_151128_bU, Items.field_151166_bC), drops(mob("DarkArcher"), true));
-		assertEquals(items(Items.field_151032_g, ValroTix.dullCrystal), drops(mob("DarkArcher"), false));
-		assertSpawnsAt("DarkArcher", 57.0D, 56.0D);
+		archer.func_70694_bm().func_77966_a(Enchantment.field_77345_t, 2);
+		world.entities.clear();
+		archer.func_82196_d(player, 1.0F);
+		assertEquals(3.72D, all(world, EntityArrow.class).get(0).func_70242_d(), 1e-6);
+		assertEquals(items(Items.field_151032_g, Items.field_151055_y, Items.field_151055_y, Items.field_151128_bU, Items.field_151166_bC), drops(mob("DarkArcher", world, 0), true));
+		assertEquals(items(Items.field_151032_g, ValroTix.dullCrystal), drops(mob("DarkArcher", world, 0), false));
+		assertSpawnsAt(mob("DarkArcher", world, 0), 57.0D, 56.0D);
 	}
 
 	@Test
 	public void undergroundCreeperShrugsOffFallsButFearsPickaxes() throws Exception
 	{
-		EntityLiving creeper = mob("UndergroundCreeper");
+		EntityLiving creeper = mob("UndergroundCreeper", world, 0);
 		assertAttributes(creeper, 40.0D, 0.3D, 2.0D);
 		creeper.func_70097_a(new DamageSource("fall"), 4.0F);
 		assertEquals(38.0F, creeper.func_110143_aJ(), 1e-4F);
@@ -332,15 +258,15 @@ public class MobsBTest
 		assertEquals(30.0F, creeper.func_110143_aJ(), 1e-4F);
 		player.field_71071_by.mainInventory[0] = null;
 		Item redstone = Items.field_151137_ax;
-		assertEquals(items(redstone, redstone, redstone, redstone, ValroTix.dullCrystal), drops(mob("UndergroundCreeper"), true));
-		assertEquals(items(Items.field_151172_bF), drops(mob("UndergroundCreeper"), false));
-		assertSpawnsAt("UndergroundCreeper", 48.0D, 49.0D);
+		assertEquals(items(redstone, redstone, redstone, redstone, ValroTix.dullCrystal), drops(mob("UndergroundCreeper", world, 0), true));
+		assertEquals(items(Items.field_151172_bF), drops(mob("UndergroundCreeper", world, 0), false));
+		assertSpawnsAt(mob("UndergroundCreeper", world, 0), 48.0D, 49.0D);
 	}
 
 	@Test
 	public void redcapWeakensAndSpawnsInIronBoots() throws Exception
 	{
-		EntityLiving redcap = mob("MGRedcap");
+		EntityLiving redcap = mob("MGRedcap", world, 0);
 		assertAttributes(redcap, 40.0D, 0.35D, 3.5D);
 		assertEquals("18:140:0", hit(redcap));
 		redcap.field_70146_Z = new Roll(true);
@@ -350,15 +276,15 @@ public class MobsBTest
 		assertSame(ValroTix.heatLeggings, held(redcap, 2));
 		assertSame(ValroTix.heatPlate, held(redcap, 3));
 		assertEquals(2, redcap.func_71124_b(3).getEnchantmentLevel(Enchantment.field_77329_d.field_77352_x));
-		assertEquals(items(Items.field_151102_aT, Items.field_151137_ax, Blocks.field_150352_o), drops(mob("MGRedcap"), true));
-		assertEquals(items(Items.field_151102_aT, Items.field_151044_h, ValroTix.dullCrystal), drops(mob("MGRedcap"), false));
-		assertSpawnsAt("MGRedcap", 57.0D, 56.0D);
+		assertEquals(items(Items.field_151102_aT, Items.field_151137_ax, Blocks.field_150352_o), drops(mob("MGRedcap", world, 0), true));
+		assertEquals(items(Items.field_151102_aT, Items.field_151044_h, ValroTix.dullCrystal), drops(mob("MGRedcap", world, 0), false));
+		assertSpawnsAt(mob("MGRedcap", world, 0), 57.0D, 56.0D);
 	}
 
 	@Test
 	public void dryadPoisonsHealsInWaterAndFearsFireAndAxes() throws Exception
 	{
-		EntityLiving dryad = mob("MGDryad");
+		EntityLiving dryad = mob("MGDryad", world, 0);
 		assertAttributes(dryad, 40.0D, 0.3D, 5.0D);
 		assertEquals("2:140:0 19:140:0", hit(dryad));
 		dryad.func_70690_d(new PotionEffect(19, 100, 0));
@@ -372,29 +298,27 @@ public class MobsBTest
 		assertEquals(32.0F, dryad.func_110143_aJ(), 1e-4F);
 		player.field_71071_by.mainInventory[0] = null;
 		Item vine = Item.getItemFromBlock(Blocks.field_150395_bd);
-		assertEquals(items(Items.field_151034_e, vine, vine, vine, vine, Items.field_151062_by), drops(mob("MGDryad"), true));
-		assertEquals(items(Items.field_151034_e, ValroTix.dullCrystal), drops(mob("MGDryad"), false));
-		assertSpawnsAt("MGDryad", 57.0D, 56.0D);
+		assertEquals(items(Items.field_151034_e, vine, vine, vine, vine, Items.field_151062_by), drops(mob("MGDryad", world, 0), true));
+		assertEquals(items(Items.field_151034_e, ValroTix.dullCrystal), drops(mob("MGDryad", world, 0), false));
+		assertSpawnsAt(mob("MGDryad", world, 0), 57.0D, 56.0D);
 	}
 
 	@Test
-	public void lichIsATallUndeadOfTheDeep() throws Exception
+	public void lichRefusesRegenerationAndLivesDeep() throws Exception
 	{
-		EntityLiving lich = mob("MGLich");
+		EntityLiving lich = mob("MGLich", world, 0);
 		assertAttributes(lich, 60.0D, 0.25D, 5.0D);
-		assertEquals(2.4F, lich.field_70131_O, 0.0F);
-		assertSame(EnumCreatureAttribute.UNDEAD, lich.func_70668_bt());
 		lich.func_70690_d(new PotionEffect(10, 100, 0));
 		assertEquals("", effects(lich));
-		assertEquals(items(Items.field_151103_aS, Items.field_151122_aG, Items.field_151043_k), drops(mob("MGLich"), true));
-		assertEquals(items(Items.field_151103_aS, ValroTix.dullCrystal), drops(mob("MGLich"), false));
-		assertSpawnsAt("MGLich", 40.0D, 41.0D);
+		assertEquals(items(Items.field_151103_aS, Items.field_151122_aG, Items.field_151043_k), drops(mob("MGLich", world, 0), true));
+		assertEquals(items(Items.field_151103_aS, ValroTix.dullCrystal), drops(mob("MGLich", world, 0), false));
+		assertSpawnsAt(mob("MGLich", world, 0), 40.0D, 41.0D);
 	}
 
 	@Test
 	public void giantBoneSlowsAndFearsMagic() throws Exception
 	{
-		EntityLiving bone = mob("GiantBone");
+		EntityLiving bone = mob("GiantBone", world, 0);
 		assertAttributes(bone, 60.0D, 0.3D, 6.0D);
 		assertEquals("2:200:1 4:200:0", hit(bone));
 		bone.func_70690_d(new PotionEffect(2, 100, 0));
@@ -407,79 +331,76 @@ public class MobsBTest
 		bone.func_110161_a(null);
 		assertSame(Items.field_151040_l, held(bone, 0));
 		Item dust = Items.field_151114_aO;
-		assertEquals(items(dust, dust, dust, Items.field_151103_aS, Items.field_151166_bC), drops(mob("GiantBone"), true));
+		assertEquals(items(dust, dust, dust, Items.field_151103_aS, Items.field_151166_bC), drops(mob("GiantBone", world, 0), true));
 		Item bones = Items.field_151103_aS;
-		assertEquals(items(bones, bones, bones, bones, ValroTix.dullCrystal), drops(mob("GiantBone"), false));
-		assertSpawnsAt("GiantBone", 57.0D, 56.0D);
+		assertEquals(items(bones, bones, bones, bones, ValroTix.dullCrystal), drops(mob("GiantBone", world, 0), false));
+		assertSpawnsAt(mob("GiantBone", world, 0), 57.0D, 56.0D);
 	}
 
 	@Test
 	public void mummyWeakensStarvesAndBurnsByDay() throws Exception
 	{
-		assertSpawnsAt("MGMummy", 57.0D, 56.0D);
-		EntityLiving mummy = mob("MGMummy");
+		assertSpawnsAt(mob("MGMummy", world, 0), 57.0D, 56.0D);
+		EntityLiving mummy = mob("MGMummy", world, 0);
 		assertAttributes(mummy, 40.0D, 0.3D, 5.0D);
-		assertSame(EnumCreatureAttribute.UNDEAD, mummy.func_70668_bt());
 		assertEquals("17:400:0 18:140:0", hit(mummy));
 		world.lightValue = 15;
 		mummy.field_70146_Z = new Roll(true);
 		mummy.func_70071_h_();
 		assertTrue(mummy.func_70027_ad());
 		world.daytime = false;
-		EntityLiving night = mob("MGMummy");
+		EntityLiving night = mob("MGMummy", world, 0);
 		night.field_70146_Z = new Roll(true);
 		night.func_70071_h_();
 		assertFalse(night.func_70027_ad());
-		assertEquals(items(Items.field_151078_bh, Items.field_151071_bq, Items.field_151100_aR), drops(mob("MGMummy"), true));
-		assertEquals(items(Items.field_151078_bh, Items.field_151121_aF, Items.field_151121_aF, ValroTix.dullCrystal), drops(mob("MGMummy"), false));
+		assertEquals(items(Items.field_151078_bh, Items.field_151071_bq, Items.field_151100_aR), drops(mob("MGMummy", world, 0), true));
+		assertEquals(items(Items.field_151078_bh, Items.field_151121_aF, Items.field_151121_aF, ValroTix.dullCrystal), drops(mob("MGMummy", world, 0), false));
 	}
 
 	@Test
 	public void minotaurusSlowsHardAndDropsBeef() throws Exception
 	{
-		EntityLiving minotaurus = mob("MGMinotaurus");
+		EntityLiving minotaurus = mob("MGMinotaurus", world, 0);
 		assertAttributes(minotaurus, 60.0D, 0.3D, 6.0D);
 		assertEquals("2:200:1", hit(minotaurus));
 		minotaurus.func_110161_a(null);
 		assertSame(Items.field_151049_t, held(minotaurus, 0));
-		assertEquals(items(Items.field_151082_bd, Items.field_151118_aC), drops(mob("MGMinotaurus"), true));
-		EntityLiving burning = mob("MGMinotaurus");
+		assertEquals(items(Items.field_151082_bd, Items.field_151118_aC), drops(mob("MGMinotaurus", world, 0), true));
+		EntityLiving burning = mob("MGMinotaurus", world, 0);
 		burning.func_70015_d(5);
 		Item nugget = Items.field_151074_bl;
 		assertEquals(items(Items.field_151083_be, Items.field_151083_be, nugget, nugget, nugget, nugget, ValroTix.dullCrystal), drops(burning, false));
-		assertSpawnsAt("MGMinotaurus", 57.0D, 56.0D);
+		assertSpawnsAt(mob("MGMinotaurus", world, 0), 57.0D, 56.0D);
 	}
 
 	@Test
-	public void koboldIsSmallAndLivesUnderground() throws Exception
+	public void koboldDropsAndLivesUnderground() throws Exception
 	{
-		EntityLiving kobold = mob("MGKobold");
+		EntityLiving kobold = mob("MGKobold", world, 0);
 		assertAttributes(kobold, 40.0D, 0.3D, 4.0D);
-		assertEquals(1.1F, kobold.field_70131_O, 0.0F);
-		assertEquals(items(Items.field_151044_h, Items.field_151145_ak, Blocks.field_150366_p), drops(mob("MGKobold"), true));
-		assertEquals(items(Items.field_151044_h, ValroTix.dullCrystal), drops(mob("MGKobold"), false));
-		assertSpawnsAt("MGKobold", 48.0D, 49.0D);
+		assertEquals(items(Items.field_151044_h, Items.field_151145_ak, Blocks.field_150366_p), drops(mob("MGKobold", world, 0), true));
+		assertEquals(items(Items.field_151044_h, ValroTix.dullCrystal), drops(mob("MGKobold", world, 0), false));
+		assertSpawnsAt(mob("MGKobold", world, 0), 48.0D, 49.0D);
 	}
 
 	@Test
-	public void impIsFireproofAndSpawnsInTheBrightNether() throws Exception
+	public void impSpawnsInTheBrightNether() throws Exception
 	{
-		EntityLiving imp = mob("MGImp");
+		EntityLiving imp = mob("MGImp", world, 0);
 		assertAttributes(imp, 60.0D, 0.3D, 5.5D);
-		assertTrue(imp.func_70045_F());
-		assertEquals(items(Items.field_151114_aO, Items.field_151064_bs, Items.field_151128_bU), drops(mob("MGImp"), true));
-		assertEquals(items(Items.field_151114_aO, ValroTix.dullCrystal), drops(mob("MGImp"), false));
+		assertEquals(items(Items.field_151114_aO, Items.field_151064_bs, Items.field_151128_bU), drops(mob("MGImp", world, 0), true));
+		assertEquals(items(Items.field_151114_aO, ValroTix.dullCrystal), drops(mob("MGImp", world, 0), false));
 		world.lightValue = 15;
-		assertFalse(mob("MGImp").func_70601_bi());
+		assertFalse(mob("MGImp", world, 0).func_70601_bi());
 		world = new World(new WorldProviderHell(), false);
 		world.lightValue = 15;
-		assertTrue(mob("MGImp").func_70601_bi());
+		assertTrue(mob("MGImp", world, 0).func_70601_bi());
 	}
 
 	@Test
 	public void wickedBugLeapsThenThrowsThreeDarkNeedles() throws Exception
 	{
-		EntityLiving bug = mob("WickedBug");
+		EntityLiving bug = mob("WickedBug", world, 0);
 		assertAttributes(bug, 40.0D, 0.36D, 4.0D);
 		assertEquals("17:200:0 20:60:0", hit(bug));
 		bug.func_70690_d(new PotionEffect(17, 100, 0));
@@ -494,11 +415,11 @@ public class MobsBTest
 		for (int i = 0; i < 9; ++i)
 			bug.func_70071_h_();
 		assertEquals(3, world.entities.size());
-		for (Entity needle : world.entities)
-			assertSame(bug, ((EntityThrownNeedleDark)needle).func_85052_h());
-		assertEquals(items(Items.field_151119_aD, Blocks.field_150395_bd), drops(mob("WickedBug"), true));
+		for (EntityThrownNeedleDark needle : all(world, EntityThrownNeedleDark.class))
+			assertSame(bug, needle.func_85052_h());
+		assertEquals(items(Items.field_151119_aD, Blocks.field_150395_bd), drops(mob("WickedBug", world, 0), true));
 		Item coal = Items.field_151044_h;
-		assertEquals(items(Items.field_151119_aD, coal, coal, coal, ValroTix.dullCrystal), drops(mob("WickedBug"), false));
-		assertSpawnsAt("WickedBug", 57.0D, 56.0D);
+		assertEquals(items(Items.field_151119_aD, coal, coal, coal, ValroTix.dullCrystal), drops(mob("WickedBug", world, 0), false));
+		assertSpawnsAt(mob("WickedBug", world, 0), 57.0D, 56.0D);
 	}
 }

@@ -2,30 +2,31 @@ package valrotix;
 
 import static org.junit.Assert.*;
 
-import java.io.File;
-import java.nio.file.Files;
+import java.util.Collections;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import shift.mceconomy2.api.MCEconomyAPI;
 import thaumcraft.api.ThaumcraftApi;
 import valrotix.entity.EntityZombieGirl;
 
-/** I24, R11, R12, R13 left out: Baubles and Thaumcraft absent, the other four present with their switches off. */
+/**
+ * I24, R11, R12, R13 left out: Baubles and Thaumcraft absent, the other four present with their
+ * switches off. R1, R2 left out: the stone brick group switched off, no gemRuby filed.
+ */
 public class OtherModsOffTest
 {
 	@BeforeClass
 	public static void load() throws Exception
 	{
-		File dir = Files.createTempDirectory("valrotix").toFile();
-		Files.write(new File(dir, "ValroTix.cfg").toPath(), ("\"recipes\" {\n B:enableBambooModRecipes=false\n"
-			+ " B:enableTConstructRecipes=false\n B:enableBiomesOPlentyRecipes=false\n}\n"
-			+ "\"integration\" {\n B:enableMCEconomyPrices=false\n}\n").getBytes("UTF-8"));
-		TestMod.load(false, dir, "BambooMod", "TConstruct", "BiomesOPlenty", "mceconomy2");
+		TestMod.load(false, TestMod.config("\"recipes\" {", "B:enableBambooModRecipes=false", "B:enableTConstructRecipes=false",
+			"B:enableBiomesOPlentyRecipes=false", "B:enableStoneBrickRecipes=false", "}",
+			"\"integration\" {", "B:enableMCEconomyPrices=false", "}"), "BambooMod", "TConstruct", "BiomesOPlenty", "mceconomy2");
 	}
 
 	@Test
@@ -45,5 +46,13 @@ public class OtherModsOffTest
 		assertNull(ThaumcraftApi.getEntityAspects("ZombieGirl"));
 		assertEquals(-1, MCEconomyAPI.getPurchase(new ItemStack(ValroTix.dullCrystalBall)));
 		assertEquals(-1, MCEconomyAPI.ShopManager.getEntityPurchase(EntityZombieGirl.class));
+	}
+
+	@Test
+	public void switchedOffGroupAndAbsentOreAddNoRecipe()
+	{
+		assertTrue(OtherModsTest.made(Item.getItemFromBlock(Blocks.field_150417_aV)).isEmpty());
+		// The two base pairs of force gems; RecipeTest, with gemRuby filed, finds the third.
+		assertEquals(2, Collections.frequency(OtherModsTest.made(ValroTix.forceGem), "2:0"));
 	}
 }

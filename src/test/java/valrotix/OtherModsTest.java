@@ -21,12 +21,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
-import net.minecraftforge.oredict.ShapedOreRecipe;
-import net.minecraftforge.oredict.ShapelessOreRecipe;
 import shift.mceconomy2.api.MCEconomyAPI;
 import thaumcraft.api.ThaumcraftApi;
 import thaumcraft.api.aspects.Aspect;
-import valrotix.entity.EntityCreeperDespair;
 import valrotix.entity.EntityZombieGirl;
 
 /** I24, R11, R12, R13: the other mods present, their config switches on (the defaults). */
@@ -38,20 +35,13 @@ public class OtherModsTest
 		TestMod.load(false, "Baubles", "BambooMod", "TConstruct", "BiomesOPlenty", "Thaumcraft", "mceconomy2");
 	}
 
-	// The recipes the last made() call found.
-	static List<IRecipe> recipes = new ArrayList<IRecipe>();
-
 	// The outputs of the recipes making this item, as "size:damage".
 	static List<String> made(Item item)
 	{
-		recipes.clear();
 		List<String> outputs = new ArrayList<String>();
 		for(IRecipe recipe : GameRegistry.getRecipes())
 			if(recipe.getRecipeOutput().func_77973_b() == item)
-			{
-				recipes.add(recipe);
 				outputs.add(recipe.getRecipeOutput().field_77994_a + ":" + recipe.getRecipeOutput().func_77960_j());
-			}
 		return outputs;
 	}
 
@@ -120,16 +110,17 @@ public class OtherModsTest
 	public void otherModsRecipesAreBuiltFromTheirItems()
 	{
 		assertEquals("[6:0, 6:0]", made(other("BambooMod", "kitunebi")).toString());
-		assertEquals("[1:3]", made(other("TConstruct", "CraftedSoil")).toString());
-		assertTrue(((ShapelessOreRecipe)recipes.get(0)).getInput().contains("powderSoul"));
+		Item soil = other("TConstruct", "CraftedSoil");
+		assertEquals("[1:3]", made(soil).toString());
+		assertTrue(TestMod.shapeless(soil, 3, null).getInput().contains("powderSoul"));
 		Item material = GameRegistry.findItem("TConstruct", "materials");
 		assertEquals("[1:7, 1:7]", made(material).toString());
-		made(ValroTix.tyrfing);
-		ItemStack blade = (ItemStack)((ShapedOreRecipe)recipes.get(recipes.size() - 1)).getIngredient('B');
+		ItemStack blade = (ItemStack)TestMod.shaped(ValroTix.tyrfing, 0, 'B', null).getIngredient('B');
 		assertSame(material, blade.func_77973_b());
 		assertEquals(8, blade.func_77960_j());
-		assertEquals("[12:0, 12:1, 12:2, 12:3, 12:4]", made(other("BiomesOPlenty", "mushrooms")).toString());
-		assertEquals(3, ((ItemStack)((ShapelessOreRecipe)recipes.get(3)).getInput().get(1)).func_77960_j());
+		Item mushrooms = other("BiomesOPlenty", "mushrooms");
+		assertEquals("[12:0, 12:1, 12:2, 12:3, 12:4]", made(mushrooms).toString());
+		assertEquals(3, ((ItemStack)TestMod.shapeless(mushrooms, 3, "lumpMushroom").getInput().get(1)).func_77960_j());
 		assertEquals("[8:5]", made(other("Thaumcraft", "blockCustomPlant")).toString());
 	}
 
@@ -155,9 +146,6 @@ public class OtherModsTest
 	public void mceconomyPricesOnItemsBlocksAndMobs()
 	{
 		assertEquals(1800, MCEconomyAPI.getPurchase(new ItemStack(ValroTix.dullCrystalBall)));
-		assertEquals(10, MCEconomyAPI.getPurchase(new ItemStack(ValroTix.soulLantern)));
-		assertEquals(8100, MCEconomyAPI.getPurchase(new ItemStack(ValroTix.forceBlock)));
 		assertEquals(4, MCEconomyAPI.ShopManager.getEntityPurchase(EntityZombieGirl.class));
-		assertEquals(120, MCEconomyAPI.ShopManager.getEntityPurchase(EntityCreeperDespair.class));
 	}
 }

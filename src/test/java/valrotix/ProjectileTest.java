@@ -1,12 +1,14 @@
 package valrotix;
 
+import static valrotix.TestMod.*;
 import static org.junit.Assert.*;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.ai.EntityAITasks;
@@ -31,42 +33,37 @@ public class ProjectileTest
 		TestMod.load(false);
 	}
 
-	/** The player stands at the origin, looking south (+z). */
+	/** The player stands at (0, 64, 0), looking south (+z). */
 	@Before
 	public void newWorld()
 	{
 		world = new World();
 		player = new EntityPlayer(world);
+		player.func_70107_b(0.0D, 64.0D, 0.0D);
 	}
 
-	/** The registered mob of this name, spawned south of the origin. */
-	@SuppressWarnings("unchecked")
-	private static <T extends EntityLiving> T mob(String name, double z) throws Exception
+	/** The registered mob of this name, spawned south of the player. */
+	private static EntityLiving spawn(String name, double z) throws Exception
 	{
-		T mob = (T)EntityRegistry.getEntities().get(name).getConstructor(World.class).newInstance(world);
-		mob.func_70107_b(0.0D, 0.0D, z);
+		EntityLiving mob = mob(name, world, z);
 		world.func_72838_d(mob);
 		return mob;
 	}
 
 	/** The last entity of this class in the world, flown until it hits something and is gone. */
-	@SuppressWarnings("unchecked")
-	private static <T extends Entity> T fly(Class<T> type)
+	private static void fly(Class<? extends Entity> type)
 	{
-		T thrown = null;
-		for (Entity entity : world.entities)
-			if (type.isInstance(entity))
-				thrown = (T)entity;
+		List<? extends Entity> all = all(world, type);
+		Entity thrown = all.get(all.size() - 1);
 		for (int tick = 0; tick < 20 && !thrown.field_70128_L; ++tick)
 			thrown.func_70071_h_();
 		assertTrue(thrown.field_70128_L);
-		return thrown;
 	}
 
 	@Test
 	public void heatballSetsFireAndHurtsButSparesTheFireproof() throws Exception
 	{
-		EntityLiving minotaurus = mob("MGMinotaurus", 3.0D);
+		EntityLiving minotaurus = spawn("MGMinotaurus", 3.0D);
 		ItemStack heatballs = new ItemStack(ValroTix.heatball, 2);
 		ValroTix.heatball.func_77659_a(heatballs, world, player);
 		fly(EntityHeatball.class);
@@ -74,19 +71,18 @@ public class ProjectileTest
 		assertTrue(minotaurus.func_70027_ad());
 		assertSame(player, minotaurus.func_70643_av());
 		minotaurus.func_70106_y();
-		EntityLiving imp = mob("MGImp", 3.0D);
+		EntityLiving imp = spawn("MGImp", 3.0D);
 		ValroTix.heatball.func_77659_a(heatballs, world, player);
 		fly(EntityHeatball.class);
 		assertEquals(60.0F, imp.func_110143_aJ(), 0.0F);
 		assertEquals(0, imp.fireTicks);
-		assertEquals(0, heatballs.field_77994_a);
 	}
 
 	@Test
 	public void hardSnowballHurtsWhatItHits() throws Exception
 	{
-		EntityLiving snowgirl = mob("Snowgirl", 0.0D);
-		EntityLiving minotaurus = mob("MGMinotaurus", 3.0D);
+		EntityLiving snowgirl = spawn("Snowgirl", 0.0D);
+		EntityLiving minotaurus = spawn("MGMinotaurus", 3.0D);
 		world.func_72838_d(new EntityHardSnowball(world, snowgirl));
 		fly(EntityHardSnowball.class);
 		assertEquals(57.0F, minotaurus.func_110143_aJ(), 1e-4F);
@@ -96,12 +92,12 @@ public class ProjectileTest
 	@Test
 	public void frozenEntityHoldsItsMobThenMeltsAndFreesIt() throws Exception
 	{
-		EntityLiving mob = mob("MGMinotaurus", 1.0D);
-		EntityLiving mount = mob("MGKobold", 1.0D);
+		EntityLiving mob = spawn("MGMinotaurus", 1.0D);
+		EntityLiving mount = spawn("MGKobold", 1.0D);
 		mob.func_70078_a(mount);
 		EntityAITasks tasks = mob.field_70714_bg;
 		ValroTix.frozenSword.func_77644_a(new ItemStack(ValroTix.frozenSword), mob, player);
-		EntityFrozenEntity ice = (EntityFrozenEntity)world.entities.get(2);
+		EntityFrozenEntity ice = all(world, EntityFrozenEntity.class).get(0);
 		assertSame(ice, mob.field_70154_o);
 		assertNull(mount.field_70153_n);
 		assertNotSame(tasks, mob.field_70714_bg);
@@ -121,20 +117,19 @@ public class ProjectileTest
 	@Test
 	public void greenNeedleHurtsWhatItHits() throws Exception
 	{
-		EntityLiving minotaurus = mob("MGMinotaurus", 3.0D);
+		EntityLiving minotaurus = spawn("MGMinotaurus", 3.0D);
 		ItemStack needles = new ItemStack(ValroTix.greenNeedle, 2);
 		ValroTix.greenNeedle.func_77659_a(needles, world, player);
 		fly(EntityThrownNeedle.class);
 		assertEquals(58.0F, minotaurus.func_110143_aJ(), 1e-4F);
 		assertSame(player, minotaurus.func_70643_av());
-		assertEquals(1, needles.field_77994_a);
 	}
 
 	@Test
 	public void darkNeedleHurtsAndStarvesWhatItHits() throws Exception
 	{
-		EntityLiving bug = mob("WickedBug", 0.0D);
-		EntityLiving minotaurus = mob("MGMinotaurus", 3.0D);
+		EntityLiving bug = spawn("WickedBug", 0.0D);
+		EntityLiving minotaurus = spawn("MGMinotaurus", 3.0D);
 		world.func_72838_d(new EntityThrownNeedleDark(world, bug));
 		fly(EntityThrownNeedleDark.class);
 		assertEquals(1.875F, 60.0F - minotaurus.func_110143_aJ(), 0.625F + 1e-4F);

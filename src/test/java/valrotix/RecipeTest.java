@@ -1,10 +1,7 @@
 package valrotix;
 
+import static valrotix.TestMod.*;
 import static org.junit.Assert.*;
-
-import java.io.File;
-import java.nio.file.Files;
-import java.util.Arrays;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,10 +15,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.IRecipe;
 import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapedOreRecipe;
-import net.minecraftforge.oredict.ShapelessOreRecipe;
 
 /** R1-R3: crafting and smelting recipes, the ore-gated ones of postInit, the ocean gem. */
 public class RecipeTest
@@ -31,47 +26,18 @@ public class RecipeTest
 	@BeforeClass
 	public static void load() throws Exception
 	{
-		File dir = Files.createTempDirectory("valrotix").toFile();
-		Files.write(new File(dir, "ValroTix.cfg").toPath(), Arrays.asList("\"recipes\" {", "B:enableWorldSeekerRecipes=true", "}"));
 		// Another mod's ores, filed before this mod loads.
 		OreDictionary.registerOre("gemRuby", new Item());
 		OreDictionary.registerOre("ingotBronze", new Item());
 		OreDictionary.registerOre("blockSilver", new Item());
 		OreDictionary.registerOre("ingotCobalt", new ItemStack(cobalt, 1, 3));
 		OreDictionary.registerOre("ingotCobalt", new Item());
-		TestMod.load(false, dir);
+		TestMod.load(false, config("\"recipes\" {", "B:enableWorldSeekerRecipes=true", "}"));
 	}
 
 	private static Item item(Block block)
 	{
 		return Item.getItemFromBlock(block);
-	}
-
-	private static boolean makes(IRecipe recipe, Item item, int damage)
-	{
-		return recipe.getRecipeOutput().func_77973_b() == item && recipe.getRecipeOutput().func_77960_j() == damage;
-	}
-
-	// The shaped recipe making this item and damage with this ingredient (null: any) under the key.
-	private static ShapedOreRecipe shaped(Item item, int damage, char key, Object ingredient)
-	{
-		for(IRecipe recipe : GameRegistry.getRecipes())
-			if(recipe instanceof ShapedOreRecipe && makes(recipe, item, damage)
-				&& (ingredient == null || ingredient.equals(((ShapedOreRecipe)recipe).getIngredient(key))))
-				return (ShapedOreRecipe)recipe;
-		fail("no recipe for " + item + " with " + ingredient);
-		return null;
-	}
-
-	// The inputs of the shapeless recipe making this item and damage whose first input is given (null: any).
-	private static Object[] shapeless(Item item, int damage, Object first)
-	{
-		for(IRecipe recipe : GameRegistry.getRecipes())
-			if(recipe instanceof ShapelessOreRecipe && makes(recipe, item, damage)
-				&& (first == null || first.equals(((ShapelessOreRecipe)recipe).getInput().get(0))))
-				return ((ShapelessOreRecipe)recipe).getInput().toArray();
-		fail("no recipe for " + item + " from " + first);
-		return null;
 	}
 
 	private static Item stackItem(Object stack, int damage)
@@ -110,7 +76,7 @@ public class RecipeTest
 		assertSame(ValroTix.dullSword, stackItem(recipe.getIngredient('D'), 0));
 		assertEquals("glowstone", recipe.getIngredient('G'));
 		assertEquals(5, recipe.getRecipeOutput().getEnchantmentLevel(Enchantment.field_77339_k.field_77352_x));
-		assertArrayEquals(new Object[] {"orbDullcrystal"}, shapeless(ValroTix.dullCrystal, 0, "orbDullcrystal"));
+		assertArrayEquals(new Object[] {"orbDullcrystal"}, shapeless(ValroTix.dullCrystal, 0, "orbDullcrystal").getInput().toArray());
 		ItemStack dye = GameRegistry.getSmeltingResult(new ItemStack(ValroTix.lizardScale));
 		assertSame(Items.field_151100_aR, dye.func_77973_b());
 		assertEquals(2, dye.func_77960_j());
@@ -134,14 +100,14 @@ public class RecipeTest
 		assertArrayEquals(new String[] {"III", "IAI", "III"}, recipe.getShape());
 		assertSame(Blocks.field_150432_aD, recipe.getIngredient('I'));
 		// Water with the ocean gem
-		assertArrayEquals(new Object[] {ValroTix.oceanGem, Items.field_151133_ar}, shapeless(Items.field_151131_as, 0, ValroTix.oceanGem));
-		assertArrayEquals(new Object[] {ValroTix.oceanGem, Items.field_151069_bo}, shapeless(Items.field_151068_bn, 0, ValroTix.oceanGem));
-		assertArrayEquals(new Object[] {ValroTix.oceanGem, "leatherHeat"}, shapeless(Items.field_151116_aA, 0, ValroTix.oceanGem));
+		assertArrayEquals(new Object[] {ValroTix.oceanGem, Items.field_151133_ar}, shapeless(Items.field_151131_as, 0, ValroTix.oceanGem).getInput().toArray());
+		assertArrayEquals(new Object[] {ValroTix.oceanGem, Items.field_151069_bo}, shapeless(Items.field_151068_bn, 0, ValroTix.oceanGem).getInput().toArray());
+		assertArrayEquals(new Object[] {ValroTix.oceanGem, "leatherHeat"}, shapeless(Items.field_151116_aA, 0, ValroTix.oceanGem).getInput().toArray());
 		// Stone bricks
 		ItemStack cracked = GameRegistry.getSmeltingResult(new ItemStack(Blocks.field_150417_aV, 1, 0));
 		assertSame(item(Blocks.field_150417_aV), cracked.func_77973_b());
 		assertEquals(2, cracked.func_77960_j());
-		Object[] mossy = shapeless(item(Blocks.field_150417_aV), 1, null);
+		Object[] mossy = shapeless(item(Blocks.field_150417_aV), 1, null).getInput().toArray();
 		assertSame(item(Blocks.field_150417_aV), stackItem(mossy[0], 0));
 		assertSame(Blocks.field_150395_bd, mossy[1]);
 		recipe = shaped(item(Blocks.field_150417_aV), 3, 'S', null);

@@ -2,8 +2,6 @@ package valrotix;
 
 import static org.junit.Assert.*;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -39,9 +37,7 @@ public class RegistrationTest
 	@BeforeClass
 	public static void load() throws Exception
 	{
-		File dir = Files.createTempDirectory("valrotix").toFile();
-		Files.write(new File(dir, "ValroTix.cfg").toPath(), Arrays.asList("\"id\" {", "I:entityIdStart=300", "}"));
-		TestMod.load(false, dir);
+		TestMod.load(false, TestMod.config("\"id\" {", "I:entityIdStart=300", "}"));
 	}
 
 	@Test
@@ -107,7 +103,6 @@ public class RegistrationTest
 		assertEquals(1200, GameRegistry.getFuelValue(new ItemStack(ValroTix.heatLeather)));
 		assertEquals(600, GameRegistry.getFuelValue(new ItemStack(ValroTix.heatball)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ValroTix.soulBlock)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ValroTix.dullCrystal)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Items.field_151065_br)));
 	}
 

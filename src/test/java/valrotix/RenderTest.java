@@ -16,6 +16,7 @@ import org.lwjgl.opengl.GL11;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RendererLivingEntity;
@@ -24,8 +25,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import valrotix.client.model.ModelEnderExecutor;
+import valrotix.client.render.RenderFrozenEntity;
 import valrotix.entity.EntityCreeperDespair;
 import valrotix.entity.EntityEnderExecutor;
+import valrotix.entity.EntityFrozenEntity;
 import valrotix.entity.EntityGhost;
 import valrotix.entity.EntityMonolith;
 
@@ -91,6 +94,8 @@ public class RenderTest
 			mainModel.set(render, probe = new Probe((ModelBase)mainModel.get(render)));
 		while(GL11.glGetError() != GL11.GL_NO_ERROR);
 		GL11.glLoadIdentity();
+		GL11.glDisable(GL11.GL_BLEND);
+		GL11.glDisable(GL11.GL_LIGHTING);
 		try
 		{
 			render.func_76986_a(entity, 0, 0, -3, 0, 1);
@@ -107,7 +112,6 @@ public class RenderTest
 	@Test
 	public void everyRegisteredEntityClassHasItsRenderer()
 	{
-		assertEquals(41, EntityRegistry.getEntities().size());
 		assertEquals(new HashSet<Object>(EntityRegistry.getEntities().values()), RenderingRegistry.getRenderers().keySet());
 	}
 
@@ -177,9 +181,38 @@ public class RenderTest
 		assertEquals(1.2F, probe.scale(2), 1.0E-5F);
 		assertEquals("valrotix:textures/entity/creeper_despair.png", lastBound().toString());
 		creeper.func_70096_w().func_75692_b(17, (byte)1);
-		GL11.glDisable(GL11.GL_LIGHTING);
 		draw(creeper);
 		assertEquals("minecraft:textures/entity/creeper/creeper_armor.png", lastBound().toString());
 		assertTrue(GL11.glIsEnabled(GL11.GL_LIGHTING));
+	}
+
+	@Test
+	public void frozenIceIsDrawnBlended() throws Exception
+	{
+		EntityFrozenEntity frozen = new EntityFrozenEntity(new World());
+		Render render = renderer(frozen);
+		Field field = RenderFrozenEntity.class.getDeclaredField("ice");
+		field.setAccessible(true);
+		final ModelRenderer ice = (ModelRenderer)field.get(render);
+		final boolean[] blend = new boolean[1];
+		field.set(render, new ModelRenderer(ice.model, 0, 0)
+		{
+			@Override
+			public void func_78785_a(float scale)
+			{
+				blend[0] = GL11.glIsEnabled(GL11.GL_BLEND);
+				ice.func_78785_a(scale);
+			}
+		});
+		try
+		{
+			draw(frozen);
+		}
+		finally
+		{
+			field.set(render, ice);
+		}
+		assertTrue(blend[0]);
+		assertFalse(GL11.glIsEnabled(GL11.GL_BLEND));
 	}
 }

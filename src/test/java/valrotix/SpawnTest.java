@@ -2,8 +2,6 @@ package valrotix;
 
 import static org.junit.Assert.*;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -33,9 +31,6 @@ public class SpawnTest
 	@BeforeClass
 	public static void load() throws Exception
 	{
-		File dir = Files.createTempDirectory("valrotix").toFile();
-		Files.write(new File(dir, "ValroTix.cfg").toPath(), Arrays.asList("\"spawn rates\" {", "I:zombieGirlSpawnRate=0", "}",
-			"\"world\" {", "B:canMushroomMonsterSpawnInMushroomIsland=true", "B:enableCreeperDungeons=false", "}"));
 		BiomeDictionary.registerBiomeType(BiomeGenBase.ocean, Type.OCEAN);
 		BiomeDictionary.registerBiomeType(BiomeGenBase.forest, Type.FOREST);
 		BiomeDictionary.registerBiomeType(BiomeGenBase.taiga, Type.FOREST, Type.COLD, Type.CONIFEROUS);
@@ -48,7 +43,8 @@ public class SpawnTest
 		few.func_76747_a(EnumCreatureType.monster).remove(0);
 		nether = new BiomeGenBase(101, "Other Nether", 2.0F, true);
 		BiomeDictionary.registerBiomeType(nether, Type.NETHER);
-		TestMod.load(false, dir);
+		TestMod.load(false, TestMod.config("\"spawn rates\" {", "I:zombieGirlSpawnRate=0", "}",
+			"\"world\" {", "B:canMushroomMonsterSpawnInMushroomIsland=true", "B:enableCreeperDungeons=false", "}"));
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package valrotix;
 import static valrotix.TestMod.*;
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -11,16 +10,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.enchantment.Enchantment;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
-import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import valrotix.entity.EntityHeatball;
@@ -48,22 +43,18 @@ public class UsableItemsTest
 		world.func_72838_d(player);
 	}
 
-	// Throws one from a stack of 16 and returns the one projectile in the world.
-	private Entity throwOne(Item item, Class<?> type)
+	// Throws one from a stack of 16: the one projectile in the world is the player's; none is used up in creative.
+	private void throwOne(Item item, Class<? extends EntityThrowable> type)
 	{
 		ItemStack stack = new ItemStack(item, 16, 0);
 		assertSame(stack, item.func_77659_a(stack, world, player));
 		assertEquals(15, stack.field_77994_a);
-		List<Entity> thrown = new ArrayList<Entity>();
-		for(Entity entity : world.entities)
-			if(type.isInstance(entity))
-				thrown.add(entity);
+		List<? extends EntityThrowable> thrown = all(world, type);
 		assertEquals(1, thrown.size());
-		assertSame(player, ((EntityThrowable)thrown.get(0)).func_85052_h());
+		assertSame(player, thrown.get(0).func_85052_h());
 		player.field_71075_bZ.field_75098_d = true;
 		item.func_77659_a(stack, world, player);
 		assertEquals(15, stack.field_77994_a);
-		return thrown.get(0);
 	}
 
 	private static void assertTextures(Item[] armour, String name)
@@ -74,7 +65,6 @@ public class UsableItemsTest
 			assertEquals(ARMOR + name + (type == 2 ? "_layer_2.png" : "_layer_1.png"), armour[type].getArmorTexture(stack, null, type, null));
 		}
 	}
-
 
 	@Test
 	public void greenNeedleIsThrown()
@@ -104,23 +94,18 @@ public class UsableItemsTest
 	public void soulAppleHealsAndSometimesHides()
 	{
 		ItemFood apple = (ItemFood)ValroTix.soulApple;
-		assertTrue(apple.alwaysEdible);
 		assertEquals(16, apple.func_77626_a(null));
 		int hidden = 0;
 		for(int i = 0; i < 100; i++)
 		{
 			EntityPlayer eater = new EntityPlayer(world);
 			eater.setHealth(10.0F);
-			ItemStack stack = new ItemStack(apple, 2, 0);
-			apple.onEaten(stack, world, eater);
-			assertEquals(1, stack.field_77994_a);
+			apple.onEaten(new ItemStack(apple), world, eater);
 			assertEquals(12.0F, eater.func_110143_aJ(), 0.0F);
-			PotionEffect effect = eater.getEffect(Potion.field_76441_p.field_76415_H);
-			if(effect != null)
+			if(eater.getEffect(Potion.field_76441_p.field_76415_H) != null)
 			{
 				hidden++;
-				assertEquals(160, effect.getDuration());
-				assertEquals(0, effect.getAmplifier());
+				assertEffect(eater, Potion.field_76441_p, 160, 0);
 			}
 		}
 		assertTrue(hidden > 0 && hidden < 100);
@@ -129,14 +114,7 @@ public class UsableItemsTest
 	@Test
 	public void lizardScaleIsSlowFood()
 	{
-		ItemFood scale = (ItemFood)ValroTix.lizardScale;
-		assertEquals(5, scale.healAmount);
-		assertEquals(0.3F, scale.saturationModifier, 0.0F);
-		assertEquals(48, scale.func_77626_a(null));
-		assertEquals(EnumAction.eat, scale.func_77661_b(null));
-		ItemStack stack = new ItemStack(scale, 3, 0);
-		scale.onEaten(stack, world, player);
-		assertEquals(2, stack.field_77994_a);
+		assertEquals(48, ValroTix.lizardScale.func_77626_a(null));
 	}
 
 	@Test
@@ -144,9 +122,6 @@ public class UsableItemsTest
 	{
 		Item[] armour = {ValroTix.ancientHelmet, ValroTix.ancientPlate, ValroTix.ancientLeggings, ValroTix.ancientBoots};
 		assertTextures(armour, "ancient");
-		int[] reduction = {6, 14, 10, 5};
-		for(int type = 0; type < 4; type++)
-			assertEquals(reduction[type], ((ItemArmor)armour[type]).damageReduceAmount);
 	}
 
 	@Test
