@@ -79,7 +79,11 @@ public class OtherModsTest
 		EntityPlayer player = new EntityPlayer(new World());
 		IInventory baubles = BaublesApi.getBaubles(player);
 		ItemStack first = use(player, ValroTix.dullRing);
-		assertSame(first, baubles.func_70301_a(1));
+		// The slot wears a copy of size 1; the held stack is used up.
+		ItemStack worn = baubles.func_70301_a(1);
+		assertNotSame(first, worn);
+		assertSame(ValroTix.dullRing, worn.func_77973_b());
+		assertEquals(1, worn.field_77994_a);
 		assertEquals(0, first.field_77994_a);
 		for(int id : new int[] {2, 18, 19, 20})
 			player.func_70690_d(new PotionEffect(id, 200, 0));
@@ -87,8 +91,8 @@ public class OtherModsTest
 		// Slot 1 clears slowness (2) only.
 		assertFalse(player.func_82165_m(2));
 		assertTrue(player.func_82165_m(18));
-		ItemStack second = use(player, ValroTix.dullRing);
-		assertSame(second, baubles.func_70301_a(2));
+		assertEquals(0, use(player, ValroTix.dullRing).field_77994_a);
+		assertEquals(1, baubles.func_70301_a(2).field_77994_a);
 		wear(player);
 		assertFalse(player.func_82165_m(18));
 		assertTrue(player.func_82165_m(19));

@@ -99,6 +99,15 @@ public final class ItemStack
 		}
 	}
 
+	// A new stack of the same item, size, damage, tag and enchantments.
+	public ItemStack func_77946_l()
+	{
+		ItemStack copy = new ItemStack(this.item, this.field_77994_a, this.itemDamage);
+		copy.tag = this.tag;
+		copy.enchantments.putAll(this.enchantments);
+		return copy;
+	}
+
 	public NBTTagCompound func_77978_p()
 	{
 		return this.tag;

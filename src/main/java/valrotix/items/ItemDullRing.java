@@ -47,13 +47,13 @@ public class ItemDullRing extends Item implements IBauble {
     @Optional.Method(modid = "Baubles")
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
         if (!world.field_72995_K) {
-            // Server only. The stack goes into ring slot 1 if empty, else ring slot 2; with both
+            // Server only. A copy of the stack goes into ring slot 1 if empty, else ring slot 2; with both
             // filled nothing happens.
             if (BaublesApi.getBaubles(player).func_70301_a(1) == null) {
-                BaublesApi.getBaubles(player).func_70299_a(1, itemStack);
+                BaublesApi.getBaubles(player).func_70299_a(1, itemStack.func_77946_l());
                 player.field_71071_by.func_70448_g().field_77994_a--;
             } else if (BaublesApi.getBaubles(player).func_70301_a(2) == null) {
-                BaublesApi.getBaubles(player).func_70299_a(2, itemStack);
+                BaublesApi.getBaubles(player).func_70299_a(2, itemStack.func_77946_l());
                 player.field_71071_by.func_70448_g().field_77994_a--;
             }
         }

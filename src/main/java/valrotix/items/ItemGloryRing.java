@@ -67,12 +67,12 @@ public class ItemGloryRing extends Item implements IBauble
         {
             if(BaublesApi.getBaubles(player).func_70301_a(1) == null)
             {
-                BaublesApi.getBaubles(player).func_70299_a(1, item);
+                BaublesApi.getBaubles(player).func_70299_a(1, item.func_77946_l());
                 player.field_71071_by.func_70448_g().field_77994_a--;
             }
             else if(BaublesApi.getBaubles(player).func_70301_a(2) == null)
             {
-                BaublesApi.getBaubles(player).func_70299_a(2, item);
+                BaublesApi.getBaubles(player).func_70299_a(2, item.func_77946_l());
                 player.field_71071_by.func_70448_g().field_77994_a--;
             }
         }
