@@ -8,6 +8,10 @@ import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.Properties;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -18,12 +22,13 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-/** Every name and texture the loaded client mod refers to has its file: lang keys and textures. */
+/** Every name, texture and sound the loaded client mod refers to has its file: lang keys, textures, sounds.json. */
 public class AssetsTest
 {
 	@BeforeClass
@@ -100,5 +105,27 @@ public class AssetsTest
 			}
 		}
 		assertEquals(39, own);
+	}
+
+	@Test
+	public void everyMobSoundIsInSoundsJson() throws Exception
+	{
+		JsonObject sounds = new JsonParser().parse(new InputStreamReader(AssetsTest.class.getResourceAsStream("/assets/valrotix/sounds.json"), "UTF-8")).getAsJsonObject();
+		int own = 0;
+		for(Class<? extends Entity> type : EntityRegistry.getEntities().values())
+			if(EntityRegistry.getGlobalId(type) != null)
+				for(String name : new String[] {"func_70639_aQ", "func_70621_aR", "func_70673_aS"})
+				{
+					Method sound = EntityLiving.class.getDeclaredMethod(name);
+					sound.setAccessible(true);
+					String event = (String)sound.invoke(type.getConstructor(World.class).newInstance(new World()));
+					if(event == null || !event.startsWith("valrotix:"))
+						continue;
+					assertTrue(event, sounds.has(event.substring(9)));
+					for(JsonElement file : sounds.getAsJsonObject(event.substring(9)).getAsJsonArray("sounds"))
+						assertResource("sounds/" + file.getAsString() + ".ogg");
+					own++;
+				}
+		assertTrue(own > 0);
 	}
 }
