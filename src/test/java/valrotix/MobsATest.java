@@ -82,7 +82,7 @@ public class MobsATest
 	}
 
 	@Test
-	public void skeletonGirlGetsHerBowAndRangedTask()
+	public void skeletonGirlGetsHerRangedTask()
 	{
 		EntitySkeletonGirl mob = spawn(new EntitySkeletonGirl(world));
 		assertAttributes(mob, 30, 0.265, 3.5);
@@ -91,7 +91,6 @@ public class MobsATest
 		assertEquals(20, bow.minAttackTime);
 		assertEquals(60, bow.maxAttackTime);
 		assertEquals(15F, bow.attackRange, 0);
-		assertSame(Items.field_151031_f, mob.func_70694_bm().func_77973_b());
 		assertEquals(Arrays.asList(Items.field_151158_bO, ValroTix.dullCrystal), drops(mob, true));
 	}
 

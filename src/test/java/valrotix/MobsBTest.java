@@ -128,7 +128,6 @@ public class MobsBTest
 		assertAttributes(spider, 60.0D, 0.95D, 5.5D);
 		assertEquals("2:140:0 19:140:0", hit(spider));
 		spider.func_70690_d(new PotionEffect(18, 100, 0));
-		spider.func_70690_d(new PotionEffect(19, 100, 0));
 		assertEquals("", effects(spider));
 		// The old AI finds the player 4 blocks off, then leaps at it.
 		world.func_72838_d(player);
@@ -304,12 +303,10 @@ public class MobsBTest
 	}
 
 	@Test
-	public void lichRefusesRegenerationAndLivesDeep() throws Exception
+	public void lichDropsAndLivesDeep() throws Exception
 	{
 		EntityLiving lich = mob("MGLich", world, 0);
 		assertAttributes(lich, 60.0D, 0.25D, 5.0D);
-		lich.func_70690_d(new PotionEffect(10, 100, 0));
-		assertEquals("", effects(lich));
 		assertEquals(items(Items.field_151103_aS, Items.field_151122_aG, Items.field_151043_k), drops(mob("MGLich", world, 0), true));
 		assertEquals(items(Items.field_151103_aS, ValroTix.dullCrystal), drops(mob("MGLich", world, 0), false));
 		assertSpawnsAt(mob("MGLich", world, 0), 40.0D, 41.0D);

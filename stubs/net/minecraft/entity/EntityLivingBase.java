@@ -242,19 +242,9 @@ public abstract class EntityLivingBase extends Entity
 		}
 	}
 
-	/** The undead take neither regeneration nor poison. */
+	/** Every effect applies; mobs that refuse one override this. */
 	public boolean func_70687_e(PotionEffect effect)
 	{
-		if (this.func_70668_bt() == EnumCreatureAttribute.UNDEAD)
-		{
-			int id = effect.func_76456_a();
-
-			if (id == Potion.field_76428_l.field_76415_H || id == Potion.field_76436_u.field_76415_H)
-			{
-				return false;
-			}
-		}
-
 		return true;
 	}
 

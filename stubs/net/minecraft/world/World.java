@@ -34,8 +34,6 @@ public class World
 	private final Map<String, TileEntity> tileEntities = new HashMap<String, TileEntity>();
 	public final GameRules gameRules = new GameRules();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
-	// Names of the sounds played, in order.
-	public final List<String> sounds = new ArrayList<String>();
 	public BiomeGenBase biome = BiomeGenBase.plains;
 	public boolean daytime = true;
 	public int lightValue = 15;
@@ -117,19 +115,6 @@ public class World
 		for (Entity entity : this.entities)
 		{
 			if (entity != except && !entity.field_70128_L && entity.field_70121_D.func_72326_a(box))
-			{
-				list.add(entity);
-			}
-		}
-		return list;
-	}
-
-	public List getEntitiesWithinAABB(Class type, AxisAlignedBB box)
-	{
-		List<Entity> list = new ArrayList<Entity>();
-		for (Entity entity : this.entities)
-		{
-			if (type.isInstance(entity) && !entity.field_70128_L && entity.field_70121_D.func_72326_a(box))
 			{
 				list.add(entity);
 			}
@@ -295,12 +280,10 @@ public class World
 
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch)
 	{
-		this.sounds.add(sound);
 	}
 
 	public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch)
 	{
-		this.sounds.add(sound);
 	}
 
 	public void func_72869_a(String particle, double x, double y, double z, double motionX, double motionY, double motionZ)

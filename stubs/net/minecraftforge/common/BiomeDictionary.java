@@ -17,7 +17,7 @@ public class BiomeDictionary {
 
 	private static final Map<BiomeGenBase, Set<Type>> types = new HashMap<BiomeGenBase, Set<Type>>();
 
-	// Tags a biome; tests and the start tag the biomes they use.
+	// Tags a biome; the tests tag the biomes they use.
 	public static boolean registerBiomeType(BiomeGenBase biome, Type... biomeTypes) {
 		Set<Type> set = types.get(biome);
 		if (set == null) {

@@ -69,11 +69,6 @@ public class EntityCursedDoll extends EntityMob{
     {
         return MathHelper.func_76126_a(moveTick * 0.1F) * 0.1F;
     }
-    /**
-     * It levitates, so it takes no fall damage.
-     */
-    @Override
-    protected void func_70069_a(float distance) {}
     @Override
     protected Item func_146068_u()
     {

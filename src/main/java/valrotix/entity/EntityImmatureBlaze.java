@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldProviderHell;
 
 /**
- * Small blaze-like melee mob of the Nether: immune to fire and hurt by water.
+ * Small blaze-like melee mob of the Nether, immune to fire.
  */
 public class EntityImmatureBlaze extends EntityMob
 {

@@ -2,8 +2,6 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 /** Uses the old AI (find a target, then attack it). */
@@ -19,12 +17,5 @@ public class EntitySpider extends EntityMob
 	{
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.8D);
-	}
-
-	/** Spiders take no poison. */
-	@Override
-	public boolean func_70687_e(PotionEffect effect)
-	{
-		return effect.func_76456_a() == Potion.field_76436_u.field_76415_H ? false : super.func_70687_e(effect);
 	}
 }
