@@ -3,6 +3,7 @@ package valrotix;
 import static org.junit.Assert.*;
 
 import java.io.InputStreamReader;
+import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
@@ -111,14 +112,18 @@ public class AssetsTest
 	public void everyMobSoundIsInSoundsJson() throws Exception
 	{
 		JsonObject sounds = new JsonParser().parse(new InputStreamReader(AssetsTest.class.getResourceAsStream("/assets/valrotix/sounds.json"), "UTF-8")).getAsJsonObject();
+		// Idle, hurt and death sound.
+		Method[] soundMethods = {EntityLiving.class.getDeclaredMethod("func_70639_aQ"),
+			EntityLiving.class.getDeclaredMethod("func_70621_aR"), EntityLiving.class.getDeclaredMethod("func_70673_aS")};
+		AccessibleObject.setAccessible(soundMethods, true);
 		int own = 0;
 		for(Class<? extends Entity> type : EntityRegistry.getEntities().values())
 			if(EntityRegistry.getGlobalId(type) != null)
-				for(String name : new String[] {"func_70639_aQ", "func_70621_aR", "func_70673_aS"})
+			{
+				Entity mob = type.getConstructor(World.class).newInstance(new World());
+				for(Method sound : soundMethods)
 				{
-					Method sound = EntityLiving.class.getDeclaredMethod(name);
-					sound.setAccessible(true);
-					String event = (String)sound.invoke(type.getConstructor(World.class).newInstance(new World()));
+					String event = (String)sound.invoke(mob);
 					if(event == null || !event.startsWith("valrotix:"))
 						continue;
 					assertTrue(event, sounds.has(event.substring(9)));
@@ -126,6 +131,7 @@ public class AssetsTest
 						assertResource("sounds/" + file.getAsString() + ".ogg");
 					own++;
 				}
+			}
 		assertTrue(own > 0);
 	}
 }
