@@ -219,7 +219,7 @@ public class MobsBTest
 		world.biome = BiomeGenBase.desert;
 		lizard.func_110161_a(null);
 		assertEquals(1, lizard.getLizardTextureType());
-		assertEquals(items(ValroTix.lizardScale, Blocks.field_150329_H, Items.field_151015_O), drops(mob("GrassLizard", world, 0), true).subList(0, 3));
+		assertEquals(items(ValroTix.lizardScale, Blocks.field_150329_H, Items.field_151015_O, Items.field_151014_N), drops(mob("GrassLizard", world, 0), true));
 		assertEquals(items(ValroTix.lizardScale, ValroTix.dullCrystal), drops(mob("GrassLizard", world, 0), false));
 		assertSpawnsAt(mob("GrassLizard", world, 0), 57.0D, 56.0D);
 	}

@@ -20,6 +20,7 @@ public class Items
 	public static final Item field_151008_G = item("feather");
 	public static final Item field_151009_A = item("mushroom_stew");
 	public static final Item field_151010_B = new ItemSword(TOOL).func_77655_b("golden_sword");
+	public static final Item field_151014_N = item("wheat_seeds");
 	public static final Item field_151015_O = item("wheat");
 	public static final Item field_151016_H = item("gunpowder");
 	public static final Item field_151022_W = new ItemArmor(ARMOR, 0, 2).func_77655_b("chainmail_leggings");

@@ -119,7 +119,7 @@ public class EntityGrassLizard extends EntityMob {
         // Each of the two items has an even chance.
         switch (this.field_70146_Z.nextInt(2)) {
 			case 0:
-				this.func_145779_a(new ItemStack(Blocks.field_150464_aj, 1, 0).func_77973_b(), 1);
+				this.func_145779_a(Items.field_151014_N, 1);
 				break;
 			case 1:
 				this.func_145779_a(ValroTix.dullCrystal, 1);
@@ -143,7 +143,7 @@ public class EntityGrassLizard extends EntityMob {
             this.setLizardTextureType(0);
         }
         
-        return super.func_110161_a(super.func_110161_a(par1EntityLivingData));
+        return super.func_110161_a(par1EntityLivingData);
     }
     
     public int getLizardTextureType() {

@@ -155,7 +155,7 @@ public class EntitySalamander extends EntityMob{
             field_70170_p.func_72838_d(entityskeleton);
             entityskeleton.func_70078_a(this);
         }
-        return super.func_110161_a(par1EntityLivingData);
+        return par1EntityLivingData;
     }
     @Override
     public boolean func_70601_bi()

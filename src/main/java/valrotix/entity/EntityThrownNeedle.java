@@ -40,7 +40,7 @@ public class EntityThrownNeedle extends EntityThrowable
         if (par1MovingObjectPosition.field_72308_g != null)
         {
             // 2.0 damage, credited to the thrower from func_85052_h.
-            par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_92087_a(this.func_85052_h()), 2.0F);
+            par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 2.0F);
         }
         
         // Four particles placed along this tick's motion, at 0, 1/4, 2/4 and 3/4 of the step.

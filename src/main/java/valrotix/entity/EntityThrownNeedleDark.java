@@ -37,7 +37,7 @@ public class EntityThrownNeedleDark extends EntityThrownNeedle{
         if (par1MovingObjectPosition.field_72308_g != null)
         {
         	// Damage is random, from 1.25 up to just under 2.5, credited to the thrower.
-        	par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_92087_a(this.func_85052_h()), 1.25F + this.field_70146_Z.nextFloat() * 1.25F);
+        	par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 1.25F + this.field_70146_Z.nextFloat() * 1.25F);
             // Only living targets get the effect; other entities only take damage.
             if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase)
             {

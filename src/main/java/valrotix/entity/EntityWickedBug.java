@@ -239,7 +239,7 @@ public class EntityWickedBug extends EntityMob
     public IEntityLivingData func_110161_a(IEntityLivingData livingData)
     {
         livingData = super.func_110161_a(livingData);
-        return super.func_110161_a(livingData);
+        return livingData;
     }
 
     /**

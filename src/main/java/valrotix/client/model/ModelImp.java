@@ -93,16 +93,16 @@ public class ModelImp extends ModelBiped
         this.rightHorn.func_78792_a(this.rightHornTip);
         
         this.leftHorn = new ModelRenderer(this, 20, 32);
-        this.leftHorn.func_78790_a(-1.0F, -1.0F, -1.0F, 2, 1, 2, scaleFactor);
-        this.leftHorn.func_78793_a(2.0F, -8.0F, -0.75F);
         // Mirroring is set on both the left horn and its tip, because the flag applies to each
         // part separately.
         this.leftHorn.field_78809_i = true;
+        this.leftHorn.func_78790_a(-1.0F, -1.0F, -1.0F, 2, 1, 2, scaleFactor);
+        this.leftHorn.func_78793_a(2.0F, -8.0F, -0.75F);
         this.field_78116_c.func_78792_a(this.leftHorn);
         this.leftHornTip = new ModelRenderer(this, 28, 32);
+        this.leftHornTip.field_78809_i = true;
         this.leftHornTip.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, scaleFactor);
         this.leftHornTip.func_78793_a(0.0F, -1.0F, 0.0F);
-        this.leftHornTip.field_78809_i = true;
         this.leftHorn.func_78792_a(this.leftHornTip);
         
         this.rightWing = new ModelRenderer(this, 32, 32);

@@ -32,9 +32,9 @@ public class ModelKobold extends ModelBiped {
         // Shares the right ear's texture offset (0,36). A 3x3x2 part takes 2*(3+2)=10 by 2+3=5
         // texels, so the tail at (10,36) starts just past it.
         this.leftEar = new ModelRenderer(this, 0, 36);
+        this.leftEar.field_78809_i = true;
         this.leftEar.func_78790_a(-1.0F, -2.5F, -1.0F, 3, 3, 2, scaleFactor);
         this.leftEar.func_78793_a(2.0F, -8.0F, -0.75F);
-        this.leftEar.field_78809_i = true;
         this.field_78116_c.func_78792_a(this.leftEar);
 
         this.bust = new ModelRenderer(this, 0, 32);

@@ -43,14 +43,14 @@ public class ModelMinotaurus extends ModelBiped {
         // Mirrors the right horn: positive x extents and pivots, with field_78809_i set on both
         // pieces.
         this.leftHorn = new ModelRenderer(this, 32, 32);
+        this.leftHorn.field_78809_i = true;
         this.leftHorn.func_78790_a(0.0F, -7.0F, -1.5F, 4, 2, 3, scaleFactor);
         this.leftHorn.func_78793_a(3.5F, 0.0F, 0.0F);
-        this.leftHorn.field_78809_i = true;
         this.field_78116_c.func_78792_a(this.leftHorn);
         this.leftHornTip = new ModelRenderer(this, 32, 40);
+        this.leftHornTip.field_78809_i = true;
         this.leftHornTip.func_78790_a(0.0F, -6.5F, -1.0F, 3, 1, 2, scaleFactor);
         this.leftHornTip.func_78793_a(3.5F, 0.0F, 0.0F);
-        this.leftHornTip.field_78809_i = true;
         this.leftHorn.func_78792_a(this.leftHornTip);
 
         this.bust = new ModelRenderer(this, 0, 48);

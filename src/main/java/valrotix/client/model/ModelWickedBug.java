@@ -65,9 +65,9 @@ public class ModelWickedBug extends ModelBase {
 		this.head.func_78792_a(this.rightFang);
 		
 		this.leftFang = new ModelRenderer(this, 24, 24);
+		this.leftFang.field_78809_i = true;
 		this.leftFang.func_78789_a(0.0F, -1.5F, -1.0F, 6, 3, 2);
 		this.leftFang.func_78793_a(1.4F, 2.5F, -7.75F);
-		this.leftFang.field_78809_i = true;
 		this.head.func_78792_a(this.leftFang);
 		
 		this.legBase1 = new ModelRenderer(this, 32, 0);
@@ -75,27 +75,27 @@ public class ModelWickedBug extends ModelBase {
 		this.legBase1.func_78793_a(-3.0F, 18.0F, 0.5F);
 		
 		this.legBase2 = new ModelRenderer(this, 32, 0);
+		this.legBase2.field_78809_i = true;
 		this.legBase2.func_78789_a(0.0F, 0.0F, -1.0F, 2, 6, 2);
 		this.legBase2.func_78793_a(3.0F, 18.0F, 0.5F);
-		this.legBase2.field_78809_i = true;
 		
 		this.legBase3 = new ModelRenderer(this, 32, 0);
 		this.legBase3.func_78789_a(-2.0F, 0.0F, -1.0F, 2, 6, 2);
 		this.legBase3.func_78793_a(-3.0F, 18.0F, -2.25F);
 		
 		this.legBase4 = new ModelRenderer(this, 32, 0);
+		this.legBase4.field_78809_i = true;
 		this.legBase4.func_78789_a(0.0F, 0.0F, -1.0F, 2, 6, 2);
 		this.legBase4.func_78793_a(3.0F, 18.0F, -2.25F);
-		this.legBase4.field_78809_i = true;
 		
 		this.legBase5 = new ModelRenderer(this, 32, 0);
 		this.legBase5.func_78789_a(-2.0F, 0.0F, -1.0F, 2, 6, 2);
 		this.legBase5.func_78793_a(-3.0F, 18.0F, -5.0F);
 		
 		this.legBase6 = new ModelRenderer(this, 32, 0);
+		this.legBase6.field_78809_i = true;
 		this.legBase6.func_78789_a(0.0F, 0.0F, -1.0F, 2, 6, 2);
 		this.legBase6.func_78793_a(3.0F, 18.0F, -5.0F);
-		this.legBase6.field_78809_i = true;
 		
 		this.leg1 = new ModelRenderer(this, 40, 0);
 		this.leg1.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 12, 2);
@@ -104,9 +104,9 @@ public class ModelWickedBug extends ModelBase {
 		this.legBase1.func_78792_a(this.leg1);
 		
 		this.leg2 = new ModelRenderer(this, 40, 0);
+		this.leg2.field_78809_i = true;
 		this.leg2.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 12, 2);
 		this.leg2.func_78793_a(0.0F, 6.0F, 0.0F);
-		this.leg2.field_78809_i = true;
 		this.legBase2.func_78792_a(this.leg2);
 		
 		this.leg3 = new ModelRenderer(this, 40, 0);
@@ -115,9 +115,9 @@ public class ModelWickedBug extends ModelBase {
 		this.legBase3.func_78792_a(this.leg3);
 		
 		this.leg4 = new ModelRenderer(this, 40, 0);
+		this.leg4.field_78809_i = true;
 		this.leg4.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 12, 2);
 		this.leg4.func_78793_a(0.0F, 6.0F, 0.0F);
-		this.leg4.field_78809_i = true;
 		this.legBase4.func_78792_a(this.leg4);
 		
 		this.leg5 = new ModelRenderer(this, 40, 0);
@@ -126,9 +126,9 @@ public class ModelWickedBug extends ModelBase {
 		this.legBase5.func_78792_a(this.leg5);
 		
 		this.leg6 = new ModelRenderer(this, 40, 0);
+		this.leg6.field_78809_i = true;
 		this.leg6.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 12, 2);
 		this.leg6.func_78793_a(0.0F, 6.0F, 0.0F);
-		this.leg6.field_78809_i = true;
 		this.legBase6.func_78792_a(this.leg6);
 	}
 	
