@@ -21,18 +21,18 @@ public class AddDispenseBehavior {
 		// dropping the item.
 		BlockDispenser.field_149943_a.func_82595_a(ValroTix.heatball, new BehaviorProjectileDispense()
         {
-			protected IProjectile func_82499_a(World world, IPosition par2IPosition)
+			protected IProjectile func_82499_a(World world, IPosition position)
 			{
 				// Spawned at the dispense point given by the position's three coordinates.
-				return new EntityHeatball(world, par2IPosition.func_82615_a(), par2IPosition.func_82617_b(), par2IPosition.func_82616_c());
+				return new EntityHeatball(world, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
 			}
         });
 		
 		BlockDispenser.field_149943_a.func_82595_a(ValroTix.greenNeedle, new BehaviorProjectileDispense()
         {
-			protected IProjectile func_82499_a(World world, IPosition par2IPosition)
+			protected IProjectile func_82499_a(World world, IPosition position)
 			{
-				return new EntityThrownNeedle(world, par2IPosition.func_82615_a(), par2IPosition.func_82617_b(), par2IPosition.func_82616_c());
+				return new EntityThrownNeedle(world, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
 			}
         });
 		

@@ -1058,7 +1058,7 @@ public class ValroTix
 	}
 
 	//Hardcore
-	public static double getMaxHealthValue(int par1)
+	public static double getMaxHealthValue(int tier)
 	{
 		// Maps a tier from 0 to 5 to a maximum health, and any other tier, including negatives,
 		// gets the default. Hardcore raises every value: tier 4 goes from 80 to 120, and the
@@ -1066,7 +1066,7 @@ public class ValroTix
 		// share 100.
 		if(hardcoreMode)
 		{
-			switch(par1)
+			switch(tier)
 			{
 				case 0:
 					return 40.0D;
@@ -1086,7 +1086,7 @@ public class ValroTix
 		}
 		else
 		{
-			switch(par1)
+			switch(tier)
 			{
 				case 0:
 					return 30.0D;
@@ -1106,17 +1106,17 @@ public class ValroTix
 		}
 
 	}
-	public static double getAttackDamageValue(double par1)
+	public static double getAttackDamageValue(double damage)
 	{
 		if(hardcoreMode)
 		{
-			// Hardcore adds a flat 3 to the given damage, so 5.0 becomes 8.0. The change to par1
+			// Hardcore adds a flat 3 to the given damage, so 5.0 becomes 8.0. The change to damage
 			// stays inside this call.
-			return par1 += 3.0D;
+			return damage += 3.0D;
 		}
 		else
 		{
-			return par1;
+			return damage;
 		}
 	}
 	/**

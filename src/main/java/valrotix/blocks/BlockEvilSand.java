@@ -25,17 +25,17 @@ public class BlockEvilSand extends BlockSoulSand
      * Poison lasts 100 ticks, about five seconds at 20 ticks per second, at amplifier 0.
      */
     @Override
-    public void func_149670_a(World par1World, int par2, int par3, int par4, Entity par5Entity)
+    public void func_149670_a(World world, int x, int y, int z, Entity entity)
     {
         // The soul sand handler runs first, so the parent's effect on the entity still applies
         // whether or not poison is added.
-        super.func_149670_a(par1World, par2, par3, par4, par5Entity);
+        super.func_149670_a(world, x, y, z, entity);
 
         // Poisons living entities touching the block unless they are already poisoned
-        if ((par5Entity instanceof EntityLivingBase)
-                && (!((EntityLivingBase)par5Entity).func_70644_a(Potion.field_76436_u)))
+        if ((entity instanceof EntityLivingBase)
+                && (!((EntityLivingBase)entity).func_70644_a(Potion.field_76436_u)))
         {
-            ((EntityLivingBase)par5Entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100, 0));
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100, 0));
         }
     }
 

@@ -32,9 +32,9 @@ public class EntityCreeperDespair extends EntityMob
     private int fuseTime = 30;
     private int explosionRadius = 4;
 
-    public EntityCreeperDespair(World par1World)
+    public EntityCreeperDespair(World world)
     {
-        super(par1World);
+        super(world);
         this.field_70728_aV = 12;
         this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(2, new EntityAICreeperDespairSwell(this));
@@ -136,9 +136,9 @@ public class EntityCreeperDespair extends EntityMob
         return this.field_70180_af.func_75683_a(16);
     }
 
-    public void setCreeperState(int par1)
+    public void setCreeperState(int state)
     {
-        this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)par1));
+        this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)state));
     }
 
     public boolean getPowered()
@@ -150,9 +150,9 @@ public class EntityCreeperDespair extends EntityMob
      * How far the fuse has burnt, from 0 up to about 1, between the last two ticks; for the
      * renderer's swell and flash.
      */
-    public float getCreeperFlashIntensity(float par1)
+    public float getCreeperFlashIntensity(float partialTicks)
     {
-        return ((float)this.lastActiveTime + (float)(this.timeSinceIgnited - this.lastActiveTime) * par1) / (float)(this.fuseTime - 2);
+        return ((float)this.lastActiveTime + (float)(this.timeSinceIgnited - this.lastActiveTime) * partialTicks) / (float)(this.fuseTime - 2);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class EntityCreeperDespair extends EntityMob
     }
 
     @Override
-    protected void func_70600_l(int par1)
+    protected void func_70600_l(int looting)
     {
         this.func_145779_a(ValroTix.dullCrystal, 1);
     }

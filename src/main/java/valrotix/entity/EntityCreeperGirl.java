@@ -12,9 +12,9 @@ import net.minecraft.world.World;
  */
 public class EntityCreeperGirl extends EntityCreeper
 {
-	public EntityCreeperGirl(World par1World)
+	public EntityCreeperGirl(World world)
 	{
-		super(par1World);
+		super(world);
 		this.field_70728_aV = 8;
 		// Added to the inherited tasks; it holds the movement mutex, so the creeper stops while it
 		// swells.
@@ -30,7 +30,7 @@ public class EntityCreeperGirl extends EntityCreeper
     }
 
 	@Override
-	protected void func_70600_l(int par1)
+	protected void func_70600_l(int looting)
     {
 		this.func_145779_a(ValroTix.dullCrystal, 1);
     }

@@ -82,7 +82,7 @@ public class EntityCursedDoll extends EntityMob{
             func_145779_a(ValroTix.soulPowder, 1);
     }
     @Override
-    protected void func_70600_l(int par1)
+    protected void func_70600_l(int looting)
     {
         switch(field_70146_Z.nextInt(2))
         {

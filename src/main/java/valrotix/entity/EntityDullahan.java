@@ -129,23 +129,23 @@ public class EntityDullahan extends EntityMob
 	 * Knocks this entity back unless it resists the knockback.
 	 */
 	@Override
-	public void func_70653_a(Entity par1Entity, float par2, double par3, double par5)
+	public void func_70653_a(Entity attacker, float amount, double dx, double dz)
 	{
 		// nextDouble() lies in [0, 1), so a resistance value of 0 never blocks and a value of 1 or
 		// more always blocks.
 		if (this.field_70146_Z.nextDouble() >= this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e())
 		{
 			this.field_70160_al = true;
-			float f1 = MathHelper.func_76133_a(par3 * par3 + par5 * par5);
+			float f1 = MathHelper.func_76133_a(dx * dx + dz * dz);
 			float f2 = 0.35F;
-			// Existing motion is halved and then a 0.35 push is added away from (par3, par5). For
-			// par3 = 3 and par5 = 4, f1 = 5, so x drops by 0.21 and z by 0.28.
+			// Existing motion is halved and then a 0.35 push is added away from (dx, dz). For
+			// dx = 3 and dz = 4, f1 = 5, so x drops by 0.21 and z by 0.28.
 			this.field_70159_w /= 2.0D;
 			this.field_70181_x /= 2.0D;
 			this.field_70179_y /= 2.0D;
-			this.field_70159_w -= par3 / f1 * f2;
+			this.field_70159_w -= dx / f1 * f2;
 			this.field_70181_x += f2;
-			this.field_70179_y -= par5 / f1 * f2;
+			this.field_70179_y -= dz / f1 * f2;
 
 			// The upward push is capped so halved motion plus 0.35 never exceeds 0.35.
 			if (this.field_70181_x > 0.35D)

@@ -79,7 +79,7 @@ public class EntityEnderExecutor extends EntityMob{
         return Items.field_151079_bi;
     }
     @Override
-    protected void func_70600_l(int par1)
+    protected void func_70600_l(int looting)
     {
         switch(field_70146_Z.nextInt(2))
         {
@@ -93,12 +93,12 @@ public class EntityEnderExecutor extends EntityMob{
         }
     }
     @Override
-    public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData)
+    public IEntityLivingData func_110161_a(IEntityLivingData livingData)
     {
-        par1EntityLivingData = super.func_110161_a(par1EntityLivingData);
+        livingData = super.func_110161_a(livingData);
         func_70062_b(0, new ItemStack(Items.field_151052_q));
         func_82162_bC();
-        return par1EntityLivingData;
+        return livingData;
     }
     @Override
     protected String func_70639_aQ()

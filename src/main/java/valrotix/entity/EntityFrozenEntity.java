@@ -219,7 +219,7 @@ public class EntityFrozenEntity extends Entity
 	 * @return null
 	 */
 	@Override
-	public AxisAlignedBB func_70114_g(Entity par1Entity)
+	public AxisAlignedBB func_70114_g(Entity entity)
 	{
 		return null;
 	}
@@ -257,10 +257,10 @@ public class EntityFrozenEntity extends Entity
 	 * and removes itself on its first server tick.
 	 */
 	@Override
-	protected void func_70037_a(NBTTagCompound par1) {}
+	protected void func_70037_a(NBTTagCompound nbt) {}
 
 	@Override
-	protected void func_70014_b(NBTTagCompound par1) {}
+	protected void func_70014_b(NBTTagCompound nbt) {}
 
 	/**
 	 * Returns the size of the shadow.

@@ -95,7 +95,7 @@ public class EntityGhost extends EntityMob
 	 * Called when the mob is falling. Takes no fall damage.
 	 */
 	@Override
-	protected void func_70069_a(float par1) {}
+	protected void func_70069_a(float distance) {}
 
 	/**
 	 * Called to update the entity's position/logic.
@@ -247,18 +247,18 @@ public class EntityGhost extends EntityMob
 	}
 
 	/**
-	 * Nether ghosts drop extra items. @param par1 - Whether this entity has recently been hit by a player. @param par2 - Level of Looting used to kill this mob.
+	 * Nether ghosts drop extra items. @param recentlyHit - Whether this entity has recently been hit by a player. @param looting - Level of Looting used to kill this mob.
 	 */
 	@Override
-	protected void func_70628_a(boolean par1, int par2)
+	protected void func_70628_a(boolean recentlyHit, int looting)
 	{
-		super.func_70628_a(par1, par2);
+		super.func_70628_a(recentlyHit, looting);
 
 		if (this.getGhostTextureType() == 2)
 		{
 			// nextInt(3 + looting) - 1 ranges from -1 to 1 + looting, and values of 0 or below
 			// drop nothing. With looting 0 a single item drops 1 time in 3.
-			int j = this.field_70146_Z.nextInt(3 + par2) - 1;
+			int j = this.field_70146_Z.nextInt(3 + looting) - 1;
 
 			for (int k = 0; k < j; ++k)
 			{
@@ -271,9 +271,9 @@ public class EntityGhost extends EntityMob
 	 * Drops one random rare item.
 	 */
 	@Override
-	protected void func_70600_l(int par1)
+	protected void func_70600_l(int looting)
 	{
-		// par1 is not used, and default never runs.
+		// looting is not used, and default never runs.
 		switch (this.field_70146_Z.nextInt(3))
 		{
 			case 0: this.func_145779_a(Items.field_151114_aO, 1); break;
@@ -404,11 +404,11 @@ public class EntityGhost extends EntityMob
 		return this.field_70180_af.func_75683_a(13);
 	}
 
-	public void setGhostTextureType(int par1)
+	public void setGhostTextureType(int type)
 	{
 		// Stored as a byte; the types used here are 0 to 2.
-		this.field_70180_af.func_75692_b(13, (byte)par1);
-		this.field_70178_ae = (par1 == 2);
+		this.field_70180_af.func_75692_b(13, (byte)type);
+		this.field_70178_ae = (type == 2);
 	}
 
 	/**

@@ -34,8 +34,8 @@ import net.minecraft.world.World;
  */
 public class EntityGiantBone extends EntityMob {
 
-	public EntityGiantBone(World par1World) {
-		super(par1World);
+	public EntityGiantBone(World world) {
+		super(world);
 		
 		field_70728_aV = 12;
 		func_70105_a(0.6F, 2.4F);
@@ -64,9 +64,9 @@ public class EntityGiantBone extends EntityMob {
 	}
 	
 	@Override
-    public boolean func_70652_k(Entity par1Entity) {
-        if (super.func_70652_k(par1Entity)) {
-            if (par1Entity instanceof EntityLivingBase) {
+    public boolean func_70652_k(Entity entity) {
+        if (super.func_70652_k(entity)) {
+            if (entity instanceof EntityLivingBase) {
             	// This is the effect length in seconds. PEACEFUL and EASY leave it at 0, so no
             	// effect is added.
             	int chanceAmount = 0;
@@ -81,8 +81,8 @@ public class EntityGiantBone extends EntityMob {
                 // Each PotionEffect lasts chanceAmount * 20 ticks, which is 200 on NORMAL and 400
                 // on HARD. The first uses amplifier 1 and the second amplifier 0.
                 if (chanceAmount > 0) {
-                	((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, chanceAmount * 20, 1));
-                	((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, chanceAmount * 20, 0));
+                	((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, chanceAmount * 20, 1));
+                	((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, chanceAmount * 20, 0));
                 }
             }
 
@@ -94,14 +94,14 @@ public class EntityGiantBone extends EntityMob {
     }
     
 	@Override
-	public void func_70653_a(Entity par1Entity, float par2, double par3, double par5) {
+	public void func_70653_a(Entity attacker, float amount, double dx, double dz) {
 		// Knockback is skipped when the roll falls below the attribute value, so a value of 0.3
-		// skips it 30% of the time. par2 is never read.
+		// skips it 30% of the time. amount is never read.
 		if (field_70146_Z.nextDouble() >= this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e()) {
             field_70160_al = true;
-            // Dividing by f1 gives the horizontal push a length of 0.25 whatever the size of par3
-            // and par5.
-            float f1 = MathHelper.func_76133_a(par3 * par3 + par5 * par5);
+            // Dividing by f1 gives the horizontal push a length of 0.25 whatever the size of dx
+            // and dz.
+            float f1 = MathHelper.func_76133_a(dx * dx + dz * dz);
             float f2 = 0.25F;
             
             // Current motion is halved before the push is added, so earlier velocity still counts
@@ -109,9 +109,9 @@ public class EntityGiantBone extends EntityMob {
             field_70159_w /= 2.0D;
             field_70181_x /= 2.0D;
             field_70179_y /= 2.0D;
-            field_70159_w -= par3 / f1 * f2;
+            field_70159_w -= dx / f1 * f2;
             field_70181_x += f2;
-            field_70179_y -= par5 / f1 * f2;
+            field_70179_y -= dz / f1 * f2;
 
             // Upward motion is capped at 0.3. After halving and adding 0.25, the cap is only
             // reached if vertical motion was above 0.1.
@@ -134,14 +134,14 @@ public class EntityGiantBone extends EntityMob {
     }
 	
     @Override
-    protected void func_70628_a(boolean par1, int par2) {
-    	super.func_70628_a(par1, par2);
+    protected void func_70628_a(boolean recentlyHit, int looting) {
+    	super.func_70628_a(recentlyHit, looting);
     	
         int i;
         for (i = 0; i < 3; ++i) {
-            // Each of the 3 rolls needs par1. A roll succeeds at 1 in 3, or when nextInt(1 + par2)
-            // > 0: par2 0 gives 1/3, par2 1 gives 2/3, par2 2 gives 7/9.
-            if (par1 && (this.field_70146_Z.nextInt(3) == 0 || this.field_70146_Z.nextInt(1 + par2) > 0)) {
+            // Each of the 3 rolls needs recentlyHit. A roll succeeds at 1 in 3, or when nextInt(1 + looting)
+            // > 0: looting 0 gives 1/3, looting 1 gives 2/3, looting 2 gives 7/9.
+            if (recentlyHit && (this.field_70146_Z.nextInt(3) == 0 || this.field_70146_Z.nextInt(1 + looting) > 0)) {
                 switch (this.field_70146_Z.nextInt(3)) {
 					case 0:
 						this.func_145779_a(Items.field_151114_aO, 1);
@@ -156,16 +156,16 @@ public class EntityGiantBone extends EntityMob {
             }
         }
         
-        // The count runs from 1 to 4 + par2 and is not gated by par1. par2 0 gives 1 to 4, par2 3
+        // The count runs from 1 to 4 + looting and is not gated by recentlyHit. looting 0 gives 1 to 4, looting 3
         // gives 1 to 7.
-        int amountBones = this.field_70146_Z.nextInt(4 + par2) + 1;
+        int amountBones = this.field_70146_Z.nextInt(4 + looting) + 1;
         
         for (i = 0; i < amountBones; ++i) {
             this.func_145779_a(Items.field_151103_aS, 1);
         }
     }
     
-    protected void func_70600_l(int par1) {
+    protected void func_70600_l(int looting) {
         // Each of the two items has an even chance.
         switch (this.field_70146_Z.nextInt(2)) {
 			case 0:
@@ -178,12 +178,12 @@ public class EntityGiantBone extends EntityMob {
     }
     
     @Override
-    public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData) {
-        Object par1EntityLivingData1 = super.func_110161_a(par1EntityLivingData);
+    public IEntityLivingData func_110161_a(IEntityLivingData livingData) {
+        livingData = super.func_110161_a(livingData);
         this.func_70062_b(0, new ItemStack(Items.field_151040_l));
         this.func_82162_bC();
         // The superclass result is returned unchanged after slot 0 is filled.
-        return (IEntityLivingData)par1EntityLivingData1;
+        return livingData;
     }
     
     @Override
@@ -193,21 +193,21 @@ public class EntityGiantBone extends EntityMob {
     }
     
     @Override
-    public boolean func_70687_e(PotionEffect par1PotionEffect) {
-    	int potionID = par1PotionEffect.func_76456_a();
+    public boolean func_70687_e(PotionEffect effect) {
+    	int potionID = effect.func_76456_a();
         // Two effects are refused by id, whatever their source. One of them is the same effect its
         // own hits apply.
-        return potionID != Potion.field_76437_t.field_76415_H && potionID != Potion.field_76421_d.field_76415_H ? super.func_70687_e(par1PotionEffect) : false;
+        return potionID != Potion.field_76437_t.field_76415_H && potionID != Potion.field_76421_d.field_76415_H ? super.func_70687_e(effect) : false;
     }
 	
 	@Override
-    public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
-    	float attackDamage = par2;
+    public boolean func_70097_a(DamageSource source, float amount) {
+    	float attackDamage = amount;
 
         // Damage of type "arrow", "cactus" or "fall" is halved, so 6 becomes 3. Other damage is
         // quadrupled only when func_82725_o() is true, so 6 becomes 24.
-        if (par1DamageSource.field_76373_n != "arrow" && par1DamageSource.field_76373_n != "cactus" && par1DamageSource.field_76373_n  != "fall") {
-            if (par1DamageSource.func_82725_o()) {
+        if (source.field_76373_n != "arrow" && source.field_76373_n != "cactus" && source.field_76373_n  != "fall") {
+            if (source.func_82725_o()) {
             	attackDamage *= 4.0F;
             }
         }
@@ -215,7 +215,7 @@ public class EntityGiantBone extends EntityMob {
         	attackDamage /= 2.0F;
         }
 
-        return super.func_70097_a(par1DamageSource, attackDamage);
+        return super.func_70097_a(source, attackDamage);
     }
 	
     @Override
@@ -233,7 +233,7 @@ public class EntityGiantBone extends EntityMob {
         return "mob.skeleton.death";
     }
     
-    protected void func_145780_a(int par1, int par2, int par3, Block par4) {
+    protected void func_145780_a(int x, int y, int z, Block block) {
         this.func_85030_a("mob.skeleton.step", 0.15F, 1.0F);
     }
 

@@ -34,8 +34,8 @@ import net.minecraft.world.World;
  */
 public class EntityGrassLizard extends EntityMob {
 
-	public EntityGrassLizard(World par1World) {
-		super(par1World);
+	public EntityGrassLizard(World world) {
+		super(world);
 		
 		func_70105_a(1.0F, 0.9F);
 		field_70728_aV = 8;
@@ -72,8 +72,8 @@ public class EntityGrassLizard extends EntityMob {
 	}
 	
 	@Override
-    public boolean func_70652_k(Entity par1Entity) {
-        if (super.func_70652_k(par1Entity)) {
+    public boolean func_70652_k(Entity entity) {
+        if (super.func_70652_k(entity)) {
         	int chanceAmount = 0;
         	
             if (field_70170_p.field_73013_u == EnumDifficulty.NORMAL) {
@@ -86,7 +86,7 @@ public class EntityGrassLizard extends EntityMob {
             // The effect lasts chanceAmount * 20 ticks, which is 140 on NORMAL and 300 on HARD.
             // PEACEFUL and EASY add none.
             if (chanceAmount > 0) {
-            	((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, chanceAmount * 20, 0));
+            	((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, chanceAmount * 20, 0));
             }
 
             return true;
@@ -101,21 +101,21 @@ public class EntityGrassLizard extends EntityMob {
     }
 
     @Override
-    protected void func_70628_a(boolean par1, int par2) {
-    	super.func_70628_a(par1, par2);
+    protected void func_70628_a(boolean recentlyHit, int looting) {
+    	super.func_70628_a(recentlyHit, looting);
     	
-        // These two drops ignore par1 and roll independently. Each has 1/3 odds at par2 0 and 2/3
-        // at par2 1.
-        if (this.field_70146_Z.nextInt(3) == 0 || this.field_70146_Z.nextInt(1 + par2) > 0) {
+        // These two drops ignore recentlyHit and roll independently. Each has 1/3 odds at looting 0 and 2/3
+        // at looting 1.
+        if (this.field_70146_Z.nextInt(3) == 0 || this.field_70146_Z.nextInt(1 + looting) > 0) {
         	this.func_70099_a(new ItemStack(Blocks.field_150329_H, 1, 1), 1.0F);
         }
         
-        if (this.field_70146_Z.nextInt(3) == 0 || this.field_70146_Z.nextInt(1 + par2) > 0) {
+        if (this.field_70146_Z.nextInt(3) == 0 || this.field_70146_Z.nextInt(1 + looting) > 0) {
         	this.func_145779_a(Items.field_151015_O, 1);
         }
     }
     
-    protected void func_70600_l(int par1) {
+    protected void func_70600_l(int looting) {
         // Each of the two items has an even chance.
         switch (this.field_70146_Z.nextInt(2)) {
 			case 0:
@@ -128,7 +128,7 @@ public class EntityGrassLizard extends EntityMob {
     }
     
     @Override
-    public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData) {
+    public IEntityLivingData func_110161_a(IEntityLivingData livingData) {
     	// Coordinates are floored, not truncated, so -0.5 maps to -1.
     	int x = MathHelper.func_76128_c(this.field_70165_t);
         int y = MathHelper.func_76128_c(this.field_70163_u);
@@ -143,35 +143,35 @@ public class EntityGrassLizard extends EntityMob {
             this.setLizardTextureType(0);
         }
         
-        return super.func_110161_a(par1EntityLivingData);
+        return super.func_110161_a(livingData);
     }
     
     public int getLizardTextureType() {
         return this.field_70180_af.func_75683_a(13);
     }
 
-    public void setLizardTextureType(int par1) {
+    public void setLizardTextureType(int type) {
         // The value is stored as a byte, so only -128 to 127 round-trip; 128 would read back as
         // -128.
-        this.field_70180_af.func_75692_b(13, Byte.valueOf((byte)par1));
+        this.field_70180_af.func_75692_b(13, Byte.valueOf((byte)type));
     }
     
     @Override
-    public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
-        super.func_70037_a(par1NBTTagCompound);
+    public void func_70037_a(NBTTagCompound nbt) {
+        super.func_70037_a(nbt);
         
         // 99 matches any numeric tag type
-        if (par1NBTTagCompound.func_150297_b("LizardType", 99)) {
+        if (nbt.func_150297_b("LizardType", 99)) {
             // A missing tag keeps the slot's registered value of 0.
-            byte lizardType = par1NBTTagCompound.func_74771_c("LizardType");
+            byte lizardType = nbt.func_74771_c("LizardType");
             this.setLizardTextureType(lizardType);
         }
     }
 
     @Override
-    public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
-        super.func_70014_b(par1NBTTagCompound);
-        par1NBTTagCompound.func_74774_a("LizardType", (byte)this.getLizardTextureType());
+    public void func_70014_b(NBTTagCompound nbt) {
+        super.func_70014_b(nbt);
+        nbt.func_74774_a("LizardType", (byte)this.getLizardTextureType());
     }
     
     @Override
@@ -181,22 +181,22 @@ public class EntityGrassLizard extends EntityMob {
     }
     
     @Override
-    public boolean func_70687_e(PotionEffect par1PotionEffect) {
-    	int potionID = par1PotionEffect.func_76456_a();
+    public boolean func_70687_e(PotionEffect effect) {
+    	int potionID = effect.func_76456_a();
         // Only the effect its own hits apply is refused.
-        return potionID == Potion.field_76436_u.field_76415_H ? false : super.func_70687_e(par1PotionEffect);
+        return potionID == Potion.field_76436_u.field_76415_H ? false : super.func_70687_e(effect);
     }
 	
 	@Override
-    public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
-    	float attackDamage = par2;
+    public boolean func_70097_a(DamageSource source, float amount) {
+    	float attackDamage = amount;
 
         // Damage for which func_76347_k() is true is quadrupled, so 5 becomes 20.
-        if (par1DamageSource.func_76347_k()) {
+        if (source.func_76347_k()) {
         	attackDamage *= 4.0F;
         }
         
-        return super.func_70097_a(par1DamageSource, attackDamage);
+        return super.func_70097_a(source, attackDamage);
     }
 	
 	@Override

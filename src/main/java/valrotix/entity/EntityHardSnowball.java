@@ -11,23 +11,23 @@ import net.minecraft.world.World;
  */
 public class EntityHardSnowball extends EntitySnowball
 {
-	public EntityHardSnowball(World par1World)
+	public EntityHardSnowball(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 
-	public EntityHardSnowball(World par1World, EntityLivingBase par2EntityLivingBase)
+	public EntityHardSnowball(World world, EntityLivingBase thrower)
 	{
-		super(par1World, par2EntityLivingBase);
+		super(world, thrower);
 	}
 
 	@Override
-	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+	protected void func_70184_a(MovingObjectPosition hit)
 	{
-		if (par1MovingObjectPosition.field_72308_g != null)
+		if (hit.field_72308_g != null)
 		{
 			// 3.0 damage, credited to the thrower from func_85052_h.
-			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 3.0F);
+			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 3.0F);
 		}
 
 		for (int i = 0; i < 8; ++i)

@@ -36,8 +36,8 @@ import net.minecraft.world.World;
  */
 public class EntityHarpy extends EntityMob {
 	
-	public EntityHarpy(World par1World) {
-        super(par1World);
+	public EntityHarpy(World world) {
+        super(world);
         field_70728_aV = 8;
         field_70138_W = 1.5F;
 
@@ -78,15 +78,15 @@ public class EntityHarpy extends EntityMob {
     }
 	
 	/**
-	 * This override is empty, so the inherited handling of par1 never runs.
+	 * This override is empty, so the inherited handling of distance never runs.
 	 */
 	@Override
-    protected void func_70069_a(float par1) {}
+    protected void func_70069_a(float distance) {}
 	
 	@Override
-    public boolean func_70652_k(Entity par1Entity) {
-        if (super.func_70652_k(par1Entity)) {
-            if (par1Entity instanceof EntityLivingBase) {
+    public boolean func_70652_k(Entity entity) {
+        if (super.func_70652_k(entity)) {
+            if (entity instanceof EntityLivingBase) {
             	float kbAmount = 0.0F;
             	
                 if (field_70170_p.field_73013_u == EnumDifficulty.NORMAL) {
@@ -99,8 +99,8 @@ public class EntityHarpy extends EntityMob {
                 if (kbAmount > 0.0F) {
                     // dx and dz point from the target toward this mob. Subtracting them below
                     // pushes the target away.
-                    double dx = this.field_70165_t - par1Entity.field_70165_t;
-                    double dz = this.field_70161_v - par1Entity.field_70161_v;
+                    double dx = this.field_70165_t - entity.field_70165_t;
+                    double dz = this.field_70161_v - entity.field_70161_v;
                     
                     // While both stand almost on one spot, a tiny random direction is drawn again
                     // and again, so dist never comes near zero.
@@ -108,22 +108,22 @@ public class EntityHarpy extends EntityMob {
                         dx = (Math.random() - Math.random()) * 0.01D;
                     }
 
-                    par1Entity.field_70160_al = true;
+                    entity.field_70160_al = true;
                     float dist = MathHelper.func_76133_a(dz * dz + dx * dx);
                     
-                    par1Entity.field_70159_w /= 2.0D;
-                    par1Entity.field_70181_x /= 2.0D;
-                    par1Entity.field_70179_y /= 2.0D;
+                    entity.field_70159_w /= 2.0D;
+                    entity.field_70181_x /= 2.0D;
+                    entity.field_70179_y /= 2.0D;
                     // The horizontal push has length kbAmount: 0.6 on NORMAL, 0.8 on HARD.
-                    par1Entity.field_70159_w -= dx / dist * kbAmount;
-                    par1Entity.field_70181_x += kbAmount;
-                    par1Entity.field_70179_y -= dz / dist * kbAmount;
+                    entity.field_70159_w -= dx / dist * kbAmount;
+                    entity.field_70181_x += kbAmount;
+                    entity.field_70179_y -= dz / dist * kbAmount;
 
                     // 0.4000000059604645 is 0.4F widened to double. The cap is skipped only if the
                     // target's earlier vertical motion was at or below -0.4 on NORMAL, or -0.8 on
                     // HARD.
-                    if (par1Entity.field_70181_x > 0.4000000059604645D) {
-                        par1Entity.field_70181_x = 0.4000000059604645D;
+                    if (entity.field_70181_x > 0.4000000059604645D) {
+                        entity.field_70181_x = 0.4000000059604645D;
                     }
                 }
             }
@@ -140,10 +140,10 @@ public class EntityHarpy extends EntityMob {
     }
 
     @Override
-    protected void func_70628_a(boolean par1, int par2) {
-    	super.func_70628_a(par1, par2);
+    protected void func_70628_a(boolean recentlyHit, int looting) {
+    	super.func_70628_a(recentlyHit, looting);
     	
-        // One item is always dropped, chosen by func_70027_ad(). This drop is not gated by par1.
+        // One item is always dropped, chosen by func_70027_ad(). This drop is not gated by recentlyHit.
         if (this.func_70027_ad()) {
             this.func_145779_a(Items.field_151077_bg, 1);
         }
@@ -151,15 +151,15 @@ public class EntityHarpy extends EntityMob {
             this.func_145779_a(Items.field_151076_bf, 1);
         }
 
-        // amountNuggets runs from 0 to 1 + par2, so par2 0 gives 0 or 1 and par2 2 gives 0 to 3.
-        int amountNuggets = this.field_70146_Z.nextInt(2 + par2);
+        // amountNuggets runs from 0 to 1 + looting, so looting 0 gives 0 or 1 and looting 2 gives 0 to 3.
+        int amountNuggets = this.field_70146_Z.nextInt(2 + looting);
 
         for (int i = 0; i < amountNuggets; ++i) {
             this.func_145779_a(Items.field_151074_bl, 1);
         }
     }
     
-    protected void func_70600_l(int par1) {
+    protected void func_70600_l(int looting) {
         // Each of the three items has a 1 in 3 chance.
         switch (this.field_70146_Z.nextInt(3)) {
 			case 0:
@@ -175,15 +175,15 @@ public class EntityHarpy extends EntityMob {
     }
     
     @Override
-    public boolean func_70687_e(PotionEffect par1PotionEffect) {
-    	int potionID = par1PotionEffect.func_76456_a();
+    public boolean func_70687_e(PotionEffect effect) {
+    	int potionID = effect.func_76456_a();
         // Three effects are refused by id, whatever their source.
-        return potionID != Potion.field_76431_k.field_76415_H && potionID != Potion.field_76440_q.field_76415_H && potionID != Potion.field_76436_u.field_76415_H ? super.func_70687_e(par1PotionEffect) : false;
+        return potionID != Potion.field_76431_k.field_76415_H && potionID != Potion.field_76440_q.field_76415_H && potionID != Potion.field_76436_u.field_76415_H ? super.func_70687_e(effect) : false;
     }
 
     @Override
-    public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData) {
-        par1EntityLivingData = super.func_110161_a(par1EntityLivingData);
+    public IEntityLivingData func_110161_a(IEntityLivingData livingData) {
+        livingData = super.func_110161_a(livingData);
 
         // Slot 4 is only filled when it is empty, so anything the superclass placed there is kept.
         if (this.func_71124_b(4) == null) {
@@ -197,7 +197,7 @@ public class EntityHarpy extends EntityMob {
             }
         }
 
-        return par1EntityLivingData;
+        return livingData;
     }
     
     @Override
@@ -206,14 +206,14 @@ public class EntityHarpy extends EntityMob {
     }
     
 	@Override
-    public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
+    public boolean func_70097_a(DamageSource source, float amount) {
     	// Returning false here reports that no damage was taken. All other types go to the
     	// superclass.
-    	if (par1DamageSource.field_76373_n == "cactus") {
+    	if (source.field_76373_n == "cactus") {
         	return false;
         }
 
-        return super.func_70097_a(par1DamageSource, par2);
+        return super.func_70097_a(source, amount);
     }
 	
     @Override
@@ -231,7 +231,7 @@ public class EntityHarpy extends EntityMob {
         return "valrotix:mob.girls.death";
     }
     
-    protected void func_145780_a(int par1, int par2, int par3, Block par4) {
+    protected void func_145780_a(int x, int y, int z, Block block) {
         this.func_85030_a("mob.chicken.step", 0.15F, 1.0F);
     }
 	

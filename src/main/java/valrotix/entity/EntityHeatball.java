@@ -14,27 +14,27 @@ import net.minecraft.world.World;
  */
 public class EntityHeatball extends EntityThrowable {
 	
-	public EntityHeatball(World par1World) {
-		super(par1World);
+	public EntityHeatball(World world) {
+		super(world);
 	}
 
-	public EntityHeatball(World par1World, EntityLivingBase par2EntityLivingBase) {
-		super(par1World, par2EntityLivingBase);
+	public EntityHeatball(World world, EntityLivingBase thrower) {
+		super(world, thrower);
 	}
 	
-	public EntityHeatball(World par1World, double par2, double par4, double par6) {
-		super(par1World, par2, par4, par6);
+	public EntityHeatball(World world, double x, double y, double z) {
+		super(world, x, y, z);
     }
 	
 	@Override
-    protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition) {
-        if (par1MovingObjectPosition.field_72308_g != null) {
+    protected void func_70184_a(MovingObjectPosition hit) {
+        if (hit.field_72308_g != null) {
         	byte dmg = 6;
         	
 			// An entity for which func_70045_F() is true gets neither the fire nor the damage.
-			if (!par1MovingObjectPosition.field_72308_g.func_70045_F()) {
-				par1MovingObjectPosition.field_72308_g.func_70015_d(3);
-	        	par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), dmg);
+			if (!hit.field_72308_g.func_70045_F()) {
+				hit.field_72308_g.func_70015_d(3);
+	        	hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), dmg);
 			}
         }
 

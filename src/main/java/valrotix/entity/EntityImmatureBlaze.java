@@ -60,7 +60,7 @@ public class EntityImmatureBlaze extends EntityMob
         return Items.field_151065_br;
     }
     @Override
-    protected void func_70600_l(int par1)
+    protected void func_70600_l(int looting)
     {
         func_145779_a(ValroTix.dullCrystal, 1);
     }

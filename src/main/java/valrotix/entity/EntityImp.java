@@ -66,7 +66,7 @@ public class EntityImp extends EntityMob{
             func_145779_a(Items.field_151064_bs, 1);
     }
     @Override
-    protected void func_70600_l(int par1)
+    protected void func_70600_l(int looting)
     {
         switch(field_70146_Z.nextInt(2))
         {

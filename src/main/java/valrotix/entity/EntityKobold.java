@@ -66,7 +66,7 @@ public class EntityKobold extends EntityMob{
             func_145779_a(Items.field_151145_ak, 1);
     }
     @Override
-    protected void func_70600_l(int par1)
+    protected void func_70600_l(int looting)
     {
         switch(field_70146_Z.nextInt(2))
         {

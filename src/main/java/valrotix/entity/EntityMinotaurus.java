@@ -200,9 +200,9 @@ public class EntityMinotaurus extends EntityMob {
 	}
 	
 	@Override
-	public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData)
+	public IEntityLivingData func_110161_a(IEntityLivingData livingData)
     {
-		par1EntityLivingData = super.func_110161_a(par1EntityLivingData);
+		livingData = super.func_110161_a(livingData);
 		
 		// Slot 0 is always overwritten, and only after the inherited setup has run.
 		this.func_70062_b(0, new ItemStack(Items.field_151049_t));
@@ -222,7 +222,7 @@ public class EntityMinotaurus extends EntityMob {
                 }
         }
 		
-        return par1EntityLivingData;
+        return livingData;
     }
 
 	@Override
@@ -242,7 +242,7 @@ public class EntityMinotaurus extends EntityMob {
 	protected String func_70673_aS(){return "valrotix:mob.girls.death";}
 	
 	@Override
-	protected void func_145780_a(int par1, int par2, int par3, Block par4)
+	protected void func_145780_a(int x, int y, int z, Block block)
 	{
 		this.func_85030_a("mob.zombie.step", 0.15F, 1.0F);
 	}

@@ -229,9 +229,9 @@ public class EntityMummy extends EntityMob {
 	}
 	
 	@Override
-	public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData)
+	public IEntityLivingData func_110161_a(IEntityLivingData livingData)
     {
-		par1EntityLivingData = super.func_110161_a(par1EntityLivingData);
+		livingData = super.func_110161_a(livingData);
 		
 		// Slot 0 is always replaced after the inherited setup, then func_82162_bC runs.
 		this.func_70062_b(0, new ItemStack(Items.field_151052_q));
@@ -250,7 +250,7 @@ public class EntityMummy extends EntityMob {
                 }
         }
 		
-        return par1EntityLivingData;
+        return livingData;
     }
 
 	@Override
@@ -276,7 +276,7 @@ public class EntityMummy extends EntityMob {
 	protected String func_70673_aS(){return "valrotix:mob.girls.death";}
 	
 	@Override
-	protected void func_145780_a(int par1, int par2, int par3, Block par4)
+	protected void func_145780_a(int x, int y, int z, Block block)
 	{
 		this.func_85030_a("mob.zombie.step", 0.15F, 1.0F);
 	}

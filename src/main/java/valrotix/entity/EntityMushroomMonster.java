@@ -155,7 +155,7 @@ public class EntityMushroomMonster extends EntityMob{
             func_145779_a(ValroTix.mushroomLump, 1);
     }
     @Override
-    protected void func_70600_l(int par1)
+    protected void func_70600_l(int looting)
     {
         // Exactly one of the two items drops on each call.
         switch(field_70146_Z.nextInt(2))
@@ -190,17 +190,17 @@ public class EntityMushroomMonster extends EntityMob{
         return super.func_70687_e(effect);
     }
     @Override
-    public boolean func_70097_a(DamageSource par1DamageSource, float i)
+    public boolean func_70097_a(DamageSource source, float amount)
     {
-        float ml = i;
+        float damage = amount;
         // The two multipliers never stack. Source 4 becomes 8 when func_76347_k is true, and 6
         // when a player holds an ItemAxe. The held stack is null-checked before its item is read.
-        if(par1DamageSource.func_76347_k())
-            ml = i * 2.0F;
-        else if(par1DamageSource.func_76346_g() instanceof EntityPlayer)
-            if(((EntityPlayer)par1DamageSource.func_76346_g()).func_70694_bm() != null && ((EntityPlayer)par1DamageSource.func_76346_g()).func_70694_bm().func_77973_b() instanceof ItemAxe)
-                ml = i * 1.5F;
-        return super.func_70097_a(par1DamageSource, ml);
+        if(source.func_76347_k())
+            damage = amount * 2.0F;
+        else if(source.func_76346_g() instanceof EntityPlayer)
+            if(((EntityPlayer)source.func_76346_g()).func_70694_bm() != null && ((EntityPlayer)source.func_76346_g()).func_70694_bm().func_77973_b() instanceof ItemAxe)
+                damage = amount * 1.5F;
+        return super.func_70097_a(source, damage);
     }
     @Override
     protected String func_70639_aQ()

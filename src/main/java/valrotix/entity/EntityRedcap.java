@@ -103,7 +103,7 @@ public class EntityRedcap extends EntityMob{
             func_145779_a(Items.field_151137_ax, 1);
     }
     @Override
-    protected void func_70600_l(int par1)
+    protected void func_70600_l(int looting)
     {
         // Exactly one of the three items drops.
         switch(field_70146_Z.nextInt(3))
@@ -181,13 +181,13 @@ public class EntityRedcap extends EntityMob{
         }
     }
     @Override
-    public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData)
+    public IEntityLivingData func_110161_a(IEntityLivingData livingData)
     {
         // Equipment is rolled on every call, after super and before func_82162_bC.
-        par1EntityLivingData = super.func_110161_a(par1EntityLivingData);
+        livingData = super.func_110161_a(livingData);
         func_82164_bB();
         func_82162_bC();
-        return par1EntityLivingData;
+        return livingData;
     }
 
     @Override

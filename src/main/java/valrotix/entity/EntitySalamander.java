@@ -127,7 +127,7 @@ public class EntitySalamander extends EntityMob{
             func_145779_a(Items.field_151077_bg, 1);
     }
     @Override
-    protected void func_70600_l(int par1)
+    protected void func_70600_l(int looting)
     {
         // Exactly one of the two items drops.
         switch(field_70146_Z.nextInt(2))
@@ -142,9 +142,9 @@ public class EntitySalamander extends EntityMob{
         }
     }
     @Override
-    public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData)
+    public IEntityLivingData func_110161_a(IEntityLivingData livingData)
     {
-        par1EntityLivingData = super.func_110161_a(par1EntityLivingData);
+        livingData = super.func_110161_a(livingData);
         // 1 in 50 spawns also add a skeleton at this position and yaw. It is added to the world
         // before func_70078_a is called on it with this mob.
         if(field_70170_p.field_73012_v.nextInt(50) == 0)
@@ -155,7 +155,7 @@ public class EntitySalamander extends EntityMob{
             field_70170_p.func_72838_d(entityskeleton);
             entityskeleton.func_70078_a(this);
         }
-        return par1EntityLivingData;
+        return livingData;
     }
     @Override
     public boolean func_70601_bi()

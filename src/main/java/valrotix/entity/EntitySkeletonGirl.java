@@ -37,20 +37,20 @@ public class EntitySkeletonGirl extends EntitySkeleton
     }
 	
     @Override
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
-        super.func_70628_a(par1, par2);
+        super.func_70628_a(recentlyHit, looting);
             	
-        // Chance rises with par2: 12% at 0, 22% at 1, 32% at 2, and from par2 = 9 the roll always
+        // Chance rises with looting: 12% at 0, 22% at 1, 32% at 2, and from looting = 9 the roll always
         // passes (1.02 > 1).
-        if (this.field_70146_Z.nextFloat() <= 0.12F + 0.1F * par2)
+        if (this.field_70146_Z.nextFloat() <= 0.12F + 0.1F * looting)
         {
             this.func_145779_a(Items.field_151158_bO, 1);
         }
     }
     
     @Override
-    protected void func_70600_l(int par1)
+    protected void func_70600_l(int looting)
     {
         // Exactly one of three drops, each with a 1 in 3 chance.
         switch (field_70146_Z.nextInt(3))
@@ -63,7 +63,7 @@ public class EntitySkeletonGirl extends EntitySkeleton
  
     
     @Override
-    public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData)
+    public IEntityLivingData func_110161_a(IEntityLivingData livingData)
     {
         
         // The parent's version of this method is not called, so this task is added here, at
@@ -88,7 +88,7 @@ public class EntitySkeletonGirl extends EntitySkeleton
                 this.field_82174_bp[4] = 0.0F;
             }
         }
-        return par1EntityLivingData;
+        return livingData;
     }
 
 }

@@ -35,9 +35,9 @@ import net.minecraft.world.World;
  */
 public class EntitySlimeGirl extends EntityMob
 {
-    public EntitySlimeGirl(World par1World)
+    public EntitySlimeGirl(World world)
     {
-        super(par1World);
+        super(world);
         this.field_70728_aV = 10;
         field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
         // Two collide-attack tasks: any EntityLiving at priority 2, ahead of players at 3.
@@ -79,11 +79,11 @@ public class EntitySlimeGirl extends EntityMob
     }
  
     @Override
-    public boolean func_70652_k(Entity par1Entity)
+    public boolean func_70652_k(Entity entity)
     {
-        if (super.func_70652_k(par1Entity))
+        if (super.func_70652_k(entity))
         {
-            if (par1Entity instanceof EntityLivingBase)
+            if (entity instanceof EntityLivingBase)
             {
                 // Applied only after the parent attack succeeds, and only to living targets.
                 // Duration is b0 × 20 ticks: 140 on normal, 300 on hard, none on other
@@ -101,7 +101,7 @@ public class EntitySlimeGirl extends EntityMob
 
                 if (b0 > 0)
                 {
-                    ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, b0 * 20, 1));
+                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, b0 * 20, 1));
                 }
             }
 
@@ -114,23 +114,23 @@ public class EntitySlimeGirl extends EntityMob
     }
     
 	@Override
-    public void func_70653_a(Entity par1Entity, float par2, double par3, double par5)
+    public void func_70653_a(Entity attacker, float amount, double dx, double dz)
     {
         // A roll against the knockback-resistance attribute: at 0 knockback always applies, and at
         // 1.0 it never does, because nextDouble() is below 1.
         if (this.field_70146_Z.nextDouble() >= this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e())
         {
             this.field_70160_al = true;
-            float f1 = MathHelper.func_76133_a(par3 * par3 + par5 * par5);
+            float f1 = MathHelper.func_76133_a(dx * dx + dz * dz);
             float f2 = 0.3F;
-            // Existing velocity is halved first, then a push of 0.3 is added away from (par3,
-            // par5) and upward. The upward part is capped at 0.35 below.
+            // Existing velocity is halved first, then a push of 0.3 is added away from (dx,
+            // dz) and upward. The upward part is capped at 0.35 below.
             this.field_70159_w /= 2.0D;
             this.field_70181_x /= 2.0D;
             this.field_70179_y /= 2.0D;
-            this.field_70159_w -= par3 / (double)f1 * (double)f2;
+            this.field_70159_w -= dx / (double)f1 * (double)f2;
             this.field_70181_x += (double)f2;
-            this.field_70179_y -= par5 / (double)f1 * (double)f2;
+            this.field_70179_y -= dz / (double)f1 * (double)f2;
 
             if (this.field_70181_x > 0.35D)
             {
@@ -144,10 +144,10 @@ public class EntitySlimeGirl extends EntityMob
     
     
 	@Override
-    public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData)
+    public IEntityLivingData func_110161_a(IEntityLivingData livingData)
     {
     	// The parent result is kept and returned, so its spawn data passes through unchanged.
-    	par1EntityLivingData = super.func_110161_a(par1EntityLivingData);
+    	livingData = super.func_110161_a(livingData);
     	
         float f = this.field_70170_p.func_147462_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
         this.func_98053_h(this.field_70146_Z.nextFloat() < 0.55F * f);
@@ -164,7 +164,7 @@ public class EntitySlimeGirl extends EntityMob
                 this.field_82174_bp[4] = 0.0F;
             }
         }
-        return par1EntityLivingData;
+        return livingData;
     }
     
     
@@ -191,15 +191,15 @@ public class EntitySlimeGirl extends EntityMob
     }
     
     @Override
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
-        super.func_70628_a(par1, par2);
+        super.func_70628_a(recentlyHit, looting);
         
-        // Three independent rolls, and only when par1 is true. Each roll passes on 1 in 4, or on
-        // nextInt(1 + par2) > 0: 25% at par2 = 0, and 1 − 3/4 × 1/2 = 62.5% at par2 = 1.
+        // Three independent rolls, and only when recentlyHit is true. Each roll passes on 1 in 4, or on
+        // nextInt(1 + looting) > 0: 25% at looting = 0, and 1 − 3/4 × 1/2 = 62.5% at looting = 1.
         for (int i=0;i<3;i++)
         {
-        	if (par1 && (this.field_70146_Z.nextInt(4) == 0 || this.field_70146_Z.nextInt(1 + par2) > 0))
+        	if (recentlyHit && (this.field_70146_Z.nextInt(4) == 0 || this.field_70146_Z.nextInt(1 + looting) > 0))
         	{
         		// Out of six outcomes: case 0 and case 1 each have a 1 in 6 chance, and the
         		// default has 4 in 6.
@@ -215,7 +215,7 @@ public class EntitySlimeGirl extends EntityMob
     
     
     @Override
-    protected void func_70600_l(int par1)
+    protected void func_70600_l(int looting)
     {
         switch (field_70146_Z.nextInt(2))
         {

@@ -33,9 +33,9 @@ import net.minecraft.world.WorldProviderHell;
 public class EntitySnowgirl extends EntityMob implements IRangedAttackMob
 {
 		
-	public EntitySnowgirl(World par1World)
+	public EntitySnowgirl(World world)
 	{
-		super(par1World);
+		super(world);
 		this.field_70728_aV=12;
 		field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		// Hardcore mode shortens the attack interval from 20–40 ticks to 10–30 ticks.
@@ -103,25 +103,25 @@ public class EntitySnowgirl extends EntityMob implements IRangedAttackMob
     }
     
     @Override
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
-        super.func_70628_a(par1, par2);
+        super.func_70628_a(recentlyHit, looting);
 
-        // Passes at 50% when par2 = 0 and at 75% when par2 = 1.
-        if (this.field_70146_Z.nextInt(2) == 0 || this.field_70146_Z.nextInt(1 + par2) > 0)
+        // Passes at 50% when looting = 0 and at 75% when looting = 1.
+        if (this.field_70146_Z.nextInt(2) == 0 || this.field_70146_Z.nextInt(1 + looting) > 0)
         {
             this.func_145779_a(Items.field_151158_bO, 1);
         }    
         
-        if (par1 && (this.field_70146_Z.nextInt(4) == 0 || this.field_70146_Z.nextInt(1 + par2) > 0))
+        if (recentlyHit && (this.field_70146_Z.nextInt(4) == 0 || this.field_70146_Z.nextInt(1 + looting) > 0))
         {
-            // Metadata 4 variant, dropped only when par1 is true.
+            // Metadata 4 variant, dropped only when recentlyHit is true.
             this.func_70099_a(new ItemStack(Items.field_151100_aR, 1, 4), 0.0F);
         }        
     }
     
     @Override
-    protected void func_70600_l(int par1)
+    protected void func_70600_l(int looting)
     {
         switch (field_70146_Z.nextInt(2))
         {
@@ -138,15 +138,14 @@ public class EntitySnowgirl extends EntityMob implements IRangedAttackMob
     }
     
     @Override
-    public boolean func_70097_a(DamageSource par1DamageSource, float par2)
+    public boolean func_70097_a(DamageSource source, float amount)
     {
-    	float par22=par2;
-        if (par1DamageSource.func_76347_k())
+        if (source.func_76347_k())
         {
         	// Damage that passes func_76347_k is multiplied by four, so 1.0 becomes 4.0.
-        	par22*=4.0F;
+        	amount*=4.0F;
         }
-        return super.func_70097_a(par1DamageSource, par22);
+        return super.func_70097_a(source, amount);
     }
     
     @Override
@@ -171,7 +170,7 @@ public class EntitySnowgirl extends EntityMob implements IRangedAttackMob
     /**
      * Attack the specified entity using a ranged attack.
      */
-    public void func_82196_d(EntityLivingBase par1EntityLivingBase, float par2)
+    public void func_82196_d(EntityLivingBase target, float distanceFactor)
     {
         this.func_85030_a("random.bow", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
         // While the effect is active the loop starts at 2, so one snowball is thrown instead of
@@ -181,10 +180,10 @@ public class EntitySnowgirl extends EntityMob implements IRangedAttackMob
         for(int j=i;j<3;j++)
         {
 	        EntitySnowball entitysnowball = new EntityHardSnowball(this.field_70170_p, this);
-	        double d0 = par1EntityLivingBase.field_70165_t - this.field_70165_t;
+	        double d0 = target.field_70165_t - this.field_70165_t;
 	        // Aims 1.1 below the target's eye height, relative to the projectile's own height.
-	        double d1 = par1EntityLivingBase.field_70163_u + (double)par1EntityLivingBase.func_70047_e() - 1.100000023841858D - entitysnowball.field_70163_u;
-	        double d2 = par1EntityLivingBase.field_70161_v - this.field_70161_v;
+	        double d1 = target.field_70163_u + (double)target.func_70047_e() - 1.100000023841858D - entitysnowball.field_70163_u;
+	        double d2 = target.field_70161_v - this.field_70161_v;
 	        // Adds an upward arc of 0.2 per block of horizontal distance: at 10 blocks, +2.0.
 	        float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
 	        // Speed 1.6 with inaccuracy 12, so the three snowballs spread apart.

@@ -34,9 +34,9 @@ public class EntitySoulGolem extends EntityGolem
     private int attackTimer;
     private static final ItemStack defaultHeldItem = new ItemStack(Items.field_151041_m, 1);
     
-    public EntitySoulGolem(World par1World)
+    public EntitySoulGolem(World world)
     {
-        super(par1World);
+        super(world);
         this.field_70728_aV = 10;
         this.field_70178_ae = true;
         this.func_70661_as().func_75491_a(true);
@@ -64,10 +64,10 @@ public class EntitySoulGolem extends EntityGolem
     }
      
     @Override
-    public boolean func_70652_k(Entity par1Entity)
+    public boolean func_70652_k(Entity entity)
     {
         // Players are never damaged; the attack reports failure.
-        if (par1Entity instanceof EntityPlayer)
+        if (entity instanceof EntityPlayer)
         {
             return false;
         }
@@ -78,17 +78,17 @@ public class EntitySoulGolem extends EntityGolem
             this.attackTimer = 15;
             this.field_70170_p.func_72960_a(this, (byte)4);
             // Damage is 8 to 11, since nextInt(4) returns 0 to 3.
-            boolean flag = par1Entity.func_70097_a(DamageSource.func_76358_a(this), (float)(8 + this.field_70146_Z.nextInt(4)));
+            boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), (float)(8 + this.field_70146_Z.nextInt(4)));
 
             if (flag)
             {
-            	if (par1Entity instanceof EntityLivingBase)
+            	if (entity instanceof EntityLivingBase)
                 {
                     // Fixed at 15, giving a 300-tick effect at amplifier 0.
                     byte b0 = 15;
                     if (b0 > 0)
                     {
-                        ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, b0 * 20, 0));
+                        ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, b0 * 20, 0));
                     }
                 }
                 
@@ -171,11 +171,11 @@ public class EntitySoulGolem extends EntityGolem
     }
     
     @Override
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
-        super.func_70628_a(par1, par2);
+        super.func_70628_a(recentlyHit, looting);
         
-        // Always two drops, whatever the values of par1 and par2.
+        // Always two drops, whatever the values of recentlyHit and looting.
         for(int j=0;j<2;j++)
         {
         	this.func_145779_a(new ItemStack(Blocks.field_150425_aM,1,0).func_77973_b(),1);        	        	
@@ -184,10 +184,10 @@ public class EntitySoulGolem extends EntityGolem
     
     
     @Override
-    public boolean func_70687_e(PotionEffect par1PotionEffect)
+    public boolean func_70687_e(PotionEffect effect)
     {
         // These two potion kinds are always refused; all others are left to the parent check.
-        return par1PotionEffect.func_76456_a() != Potion.field_76436_u.field_76415_H && par1PotionEffect.func_76456_a() != Potion.field_82731_v.field_76415_H ? super.func_70687_e(par1PotionEffect) : false;
+        return effect.func_76456_a() != Potion.field_76436_u.field_76415_H && effect.func_76456_a() != Potion.field_82731_v.field_76415_H ? super.func_70687_e(effect) : false;
     }
     
     @Override

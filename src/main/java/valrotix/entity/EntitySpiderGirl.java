@@ -28,9 +28,9 @@ import net.minecraft.world.World;
  */
 public class EntitySpiderGirl extends EntitySpider
 {
-	public EntitySpiderGirl(World par1World)
+	public EntitySpiderGirl(World world)
 	{
-		super(par1World);
+		super(world);
 		// Width 1.4 matches the 1.4 returned by spiderScaleAmount below.
 		this.func_70105_a(1.4F, 1.75F);
 		this.field_70728_aV = 10;
@@ -48,13 +48,13 @@ public class EntitySpiderGirl extends EntitySpider
     }
 	
     @Override
-    public boolean func_70652_k(Entity par1Entity)
+    public boolean func_70652_k(Entity entity)
     {
         // Effects are only added after the parent's attack succeeds; a failed attack returns false
         // with no effects.
-        if (super.func_70652_k(par1Entity))
+        if (super.func_70652_k(entity))
         {
-            if (par1Entity instanceof EntityLivingBase)
+            if (entity instanceof EntityLivingBase)
             {
                 // b0 is a length in seconds, turned into ticks below. It stays 0 on any difficulty
                 // other than NORMAL or HARD, so nothing is added there. For example, HARD gives 15
@@ -72,8 +72,8 @@ public class EntitySpiderGirl extends EntitySpider
 
                 if (b0 > 0)
                 {
-                    ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, b0 * 20, 0));
-                    ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, b0 * 20, 0));
+                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, b0 * 20, 0));
+                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, b0 * 20, 0));
                 }
             }
             return true;
@@ -85,18 +85,18 @@ public class EntitySpiderGirl extends EntitySpider
     }
 	
 	@Override
-	protected void func_70785_a(Entity par1Entity, float par2)
+	protected void func_70785_a(Entity target, float distance)
 	{
 		// The leap only happens between 2 and 6 distance, on about 1 call in 10; every other case
 		// uses the parent's attack.
-		if (par2 > 2.0F && par2 < 6.0F && this.field_70146_Z.nextInt(10) == 0)
+		if (distance > 2.0F && distance < 6.0F && this.field_70146_Z.nextInt(10) == 0)
 		{
 			// If the band and roll pass but field_70122_E is false, nothing happens, not even the
 			// parent's attack.
 			if (this.field_70122_E)
 			{
-				double d0 = par1Entity.field_70165_t - this.field_70165_t;
-				double d1 = par1Entity.field_70161_v - this.field_70161_v;
+				double d0 = target.field_70165_t - this.field_70165_t;
+				double d1 = target.field_70161_v - this.field_70161_v;
 				// f2 is the horizontal distance; dividing by it turns the offset into a unit
 				// direction.
 				float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
@@ -109,25 +109,25 @@ public class EntitySpiderGirl extends EntitySpider
 		}
 		else
 		{
-			super.func_70785_a(par1Entity, par2);
+			super.func_70785_a(target, distance);
 		}
 	}
 	
 	@Override
-	public boolean func_70687_e(PotionEffect par1PotionEffect)
+	public boolean func_70687_e(PotionEffect effect)
 	{
 		// Returning false for these six effect ids blocks them; every other effect goes to the
 		// parent.
-		int i = par1PotionEffect.func_76456_a();
+		int i = effect.func_76456_a();
 		if (i == Potion.field_76437_t.field_76415_H || i == Potion.field_82731_v.field_76415_H || i == Potion.field_76421_d.field_76415_H || i == Potion.field_76419_f.field_76415_H || i == Potion.field_76440_q.field_76415_H || i == Potion.field_76438_s.field_76415_H)
 		{
 			return false;
 		}
-		return super.func_70687_e(par1PotionEffect);
+		return super.func_70687_e(effect);
 	}
 	
 	@Override
-	public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData)
+	public IEntityLivingData func_110161_a(IEntityLivingData livingData)
     {
 		// 1 in 100 gets the first item in slot 0, all others the second.
 		if (this.field_70146_Z.nextInt(100) == 0)
@@ -154,7 +154,7 @@ public class EntitySpiderGirl extends EntitySpider
 	        	this.field_82174_bp[4] = 0.0F;
 	        }
 		}
-		return par1EntityLivingData;
+		return livingData;
     }
 	
 	@Override
@@ -172,23 +172,23 @@ public class EntitySpiderGirl extends EntitySpider
     }
 	
 	@Override
-	public boolean func_70097_a(DamageSource par1, float par2)
+	public boolean func_70097_a(DamageSource source, float amount)
     {
         // Damage whose source returns true from func_82725_o is halved first; for example, 6
         // becomes 3.
-        return par1.func_82725_o() ? super.func_70097_a(par1, par2 / 2.0F) : super.func_70097_a(par1, par2);
+        return source.func_82725_o() ? super.func_70097_a(source, amount / 2.0F) : super.func_70097_a(source, amount);
     }
 	
 	@Override
-	protected void func_70628_a(boolean par1, int par2)
+	protected void func_70628_a(boolean recentlyHit, int looting)
     {
-        super.func_70628_a(par1, par2);
-        // Three separate rolls, and none of them happen unless par1 is true. Each roll passes at 1
-        // in 4, or when nextInt(1 + par2) is not zero; with par2 = 0 only the 1-in-4 chance is
+        super.func_70628_a(recentlyHit, looting);
+        // Three separate rolls, and none of them happen unless recentlyHit is true. Each roll passes at 1
+        // in 4, or when nextInt(1 + looting) is not zero; with looting = 0 only the 1-in-4 chance is
         // left.
         for (int k = 0; k < 3; ++k)
         {
-        	if (par1 && (this.field_70146_Z.nextInt(4) == 0 || this.field_70146_Z.nextInt(1 + par2) > 0))
+        	if (recentlyHit && (this.field_70146_Z.nextInt(4) == 0 || this.field_70146_Z.nextInt(1 + looting) > 0))
             {
         		// Each passing roll drops one of five items with equal odds.
         		switch (this.field_70146_Z.nextInt(5))
@@ -204,7 +204,7 @@ public class EntitySpiderGirl extends EntitySpider
     }
 	
 	@Override
-	protected void func_70600_l(int par1)
+	protected void func_70600_l(int looting)
     {
 		// One of two drops, with equal odds.
 		switch (this.field_70146_Z.nextInt(2))

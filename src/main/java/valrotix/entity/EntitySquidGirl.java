@@ -34,9 +34,9 @@ import net.minecraft.world.World;
  */
 public class EntitySquidGirl extends EntityMob
 {
-	public EntitySquidGirl(World par1World)
+	public EntitySquidGirl(World world)
 	{
-		super(par1World);
+		super(world);
 		this.field_70728_aV = 10;
 		// The first argument orders the tasks; swimming takes the lowest number.
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
@@ -112,11 +112,11 @@ public class EntitySquidGirl extends EntityMob
     }
 
     @Override
-    public boolean func_70652_k(Entity par1Entity)
+    public boolean func_70652_k(Entity entity)
     {
-        if (super.func_70652_k(par1Entity))
+        if (super.func_70652_k(entity))
         {
-            if (par1Entity instanceof EntityLivingBase)
+            if (entity instanceof EntityLivingBase)
             {
                 // Seconds to ticks: NORMAL gives 7 * 20 = 140 ticks, HARD gives 15 * 20 = 300.
                 byte b0 = 0;
@@ -132,7 +132,7 @@ public class EntitySquidGirl extends EntityMob
 
                 if (b0 > 0)
                 {
-                    ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, b0 * 20, 0));
+                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, b0 * 20, 0));
                 }
             }
             return true;
@@ -149,10 +149,10 @@ public class EntitySquidGirl extends EntityMob
     }
     
     @Override
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
-        // Drops 1 to 3 + par2 stacks; par2 = 2 gives 1 to 5.
-        int j = this.field_70146_Z.nextInt(3 + par2) + 1;
+        // Drops 1 to 3 + looting stacks; looting = 2 gives 1 to 5.
+        int j = this.field_70146_Z.nextInt(3 + looting) + 1;
         int k;
 
         for (k = 0; k < j; ++k)
@@ -160,22 +160,22 @@ public class EntitySquidGirl extends EntityMob
             this.func_70099_a(new ItemStack(Items.field_151100_aR, 1, 0), 0.0F);
         }
 
-        // Drops 1 to 2 + par2 stacks.
-        j = this.field_70146_Z.nextInt(2 + par2) + 1;
+        // Drops 1 to 2 + looting stacks.
+        j = this.field_70146_Z.nextInt(2 + looting) + 1;
 
         for (k = 0; k < j; ++k)
         {
         	this.func_70099_a(new ItemStack(Items.field_151119_aD, 1, 0), 0.0F);
         }
         
-        // Only when par1 is true: a 1-in-3 chance, or a nonzero nextInt(1 + par2).
-        if (par1 && (this.field_70146_Z.nextInt(3) == 0 || this.field_70146_Z.nextInt(1 + par2) > 0))
+        // Only when recentlyHit is true: a 1-in-3 chance, or a nonzero nextInt(1 + looting).
+        if (recentlyHit && (this.field_70146_Z.nextInt(3) == 0 || this.field_70146_Z.nextInt(1 + looting) > 0))
         {
         	this.func_145779_a(ValroTix.oceanGem, 1);
         }
     }
     
-    protected void func_70600_l(int par1)
+    protected void func_70600_l(int looting)
     {
         switch (this.field_70146_Z.nextInt(2))
         {
@@ -189,10 +189,10 @@ public class EntitySquidGirl extends EntityMob
     }
    
     @Override
-	public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData)
+	public IEntityLivingData func_110161_a(IEntityLivingData livingData)
     {
 		// The parent runs first, and its returned data is passed on.
-		par1EntityLivingData = super.func_110161_a(par1EntityLivingData);
+		livingData = super.func_110161_a(livingData);
 		float f = this.field_70170_p.func_147462_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
         // Passes true with chance 0.55 * f; for example, f = 1 gives 55%.
         this.func_98053_h(this.field_70146_Z.nextFloat() < 0.55F * f);
@@ -219,7 +219,7 @@ public class EntitySquidGirl extends EntityMob
 	        	this.field_82174_bp[4] = 0.0F;
 	        }
 		}
-		return par1EntityLivingData;
+		return livingData;
     }
 
 	@Override
@@ -239,16 +239,16 @@ public class EntitySquidGirl extends EntityMob
     }
 
 	@Override
-	public boolean func_70097_a(DamageSource par1, float par2)
+	public boolean func_70097_a(DamageSource source, float amount)
     {   
         // Damage of type "drown" is always refused; every other type goes to the parent.
-        if (par1.field_76373_n == "drown")
+        if (source.field_76373_n == "drown")
         {
             return false;
         }
         else
         {
-            return super.func_70097_a(par1, par2);
+            return super.func_70097_a(source, amount);
         }
     }
 

@@ -15,32 +15,32 @@ import net.minecraft.world.World;
 public class EntityThrownNeedle extends EntityThrowable
 {
 
-	public EntityThrownNeedle(World par1World)
+	public EntityThrownNeedle(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 	
-    public EntityThrownNeedle(World par1World, EntityLivingBase par2EntityLivingBase)
+    public EntityThrownNeedle(World world, EntityLivingBase thrower)
     {
-        super(par1World, par2EntityLivingBase);
+        super(world, thrower);
     }
 
-    public EntityThrownNeedle(World par1World, double par2, double par4, double par6)
+    public EntityThrownNeedle(World world, double x, double y, double z)
     {
-        super(par1World, par2, par4, par6);
+        super(world, x, y, z);
     }
 
 	/**
      * Called when this EntityThrowable hits a block or entity.
      */
 	@Override
-    protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+    protected void func_70184_a(MovingObjectPosition hit)
     {
         // The entity is null when a block is hit, so only entity hits deal damage.
-        if (par1MovingObjectPosition.field_72308_g != null)
+        if (hit.field_72308_g != null)
         {
             // 2.0 damage, credited to the thrower from func_85052_h.
-            par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 2.0F);
+            hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 2.0F);
         }
         
         // Four particles placed along this tick's motion, at 0, 1/4, 2/4 and 3/4 of the step.

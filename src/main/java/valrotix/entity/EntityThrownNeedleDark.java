@@ -13,35 +13,35 @@ import net.minecraft.world.World;
  */
 public class EntityThrownNeedleDark extends EntityThrownNeedle{
 
-	public EntityThrownNeedleDark(World par1World)
+	public EntityThrownNeedleDark(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 	
-    public EntityThrownNeedleDark(World par1World, EntityLivingBase par2EntityLivingBase)
+    public EntityThrownNeedleDark(World world, EntityLivingBase thrower)
     {
-        super(par1World, par2EntityLivingBase);
+        super(world, thrower);
     }
 
-    public EntityThrownNeedleDark(World par1World, double par2, double par4, double par6)
+    public EntityThrownNeedleDark(World world, double x, double y, double z)
     {
-        super(par1World, par2, par4, par6);
+        super(world, x, y, z);
     }
 
 	/**
      * Called when this EntityThrowable hits a block or entity.
      */
 	@Override
-    protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+    protected void func_70184_a(MovingObjectPosition hit)
     {
-        if (par1MovingObjectPosition.field_72308_g != null)
+        if (hit.field_72308_g != null)
         {
         	// Damage is random, from 1.25 up to just under 2.5, credited to the thrower.
-        	par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 1.25F + this.field_70146_Z.nextFloat() * 1.25F);
+        	hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 1.25F + this.field_70146_Z.nextFloat() * 1.25F);
             // Only living targets get the effect; other entities only take damage.
-            if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase)
+            if (hit.field_72308_g instanceof EntityLivingBase)
             {
-               EntityLivingBase entity = (EntityLivingBase)par1MovingObjectPosition.field_72308_g;
+               EntityLivingBase entity = (EntityLivingBase)hit.field_72308_g;
                // The effect lasts 200 ticks at amplifier 0.
                entity.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 200, 0));
             }

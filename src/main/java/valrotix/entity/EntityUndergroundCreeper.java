@@ -18,9 +18,9 @@ import net.minecraft.world.World;
  */
 public class EntityUndergroundCreeper extends EntityCreeper
 {
-	public EntityUndergroundCreeper(World par1World)
+	public EntityUndergroundCreeper(World world)
 	{
-		super(par1World);
+		super(world);
 		this.field_70728_aV = 8;
 	}
 	
@@ -43,15 +43,15 @@ public class EntityUndergroundCreeper extends EntityCreeper
     }
 
 	@Override
-    public boolean func_70097_a(DamageSource par1, float par2)
+    public boolean func_70097_a(DamageSource source, float amount)
     {
-    	float f1 = par2;
+    	float f1 = amount;
     	// Arrow, cactus and fall damage are halved. Other damage is doubled when a player holding
     	// an ItemPickaxe causes it, and is unchanged otherwise.
-    	if (par1.field_76373_n != "arrow" && par1.field_76373_n != "cactus" && par1.field_76373_n != "fall")
+    	if (source.field_76373_n != "arrow" && source.field_76373_n != "cactus" && source.field_76373_n != "fall")
     	{
     		// The held item is checked for null before its item is read.
-    		if (par1.func_76346_g() instanceof EntityPlayer && ((EntityPlayer)par1.func_76346_g()).func_70694_bm() != null && ((EntityPlayer)par1.func_76346_g()).func_70694_bm().func_77973_b() instanceof ItemPickaxe)
+    		if (source.func_76346_g() instanceof EntityPlayer && ((EntityPlayer)source.func_76346_g()).func_70694_bm() != null && ((EntityPlayer)source.func_76346_g()).func_70694_bm().func_77973_b() instanceof ItemPickaxe)
     		{
     			f1 *= 2.0F;
     		}
@@ -60,26 +60,26 @@ public class EntityUndergroundCreeper extends EntityCreeper
     	{
     		f1 /= 2.0F;
     	}
-        return super.func_70097_a(par1, f1);
+        return super.func_70097_a(source, f1);
     }
 	
 	@Override
-    public void func_70653_a(Entity par1Entity, float par2, double par3, double par5)
+    public void func_70653_a(Entity attacker, float amount, double dx, double dz)
     {
         // Knockback happens only when a roll in [0, 1) is at least the resistance value; at 0 it
         // always happens, and at 1 or above it never does.
         if (this.field_70146_Z.nextDouble() >= this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e())
         {
         	this.field_70160_al = true;
-        	// The speed is halved, then pushed 0.2 away along (par3, par5) and 0.2 upward.
-        	float f1 = MathHelper.func_76133_a(par3 * par3 + par5 * par5);
+        	// The speed is halved, then pushed 0.2 away along (dx, dz) and 0.2 upward.
+        	float f1 = MathHelper.func_76133_a(dx * dx + dz * dz);
         	float f2 = 0.2F;
         	this.field_70159_w /= 2.0D;
         	this.field_70181_x /= 2.0D;
         	this.field_70179_y /= 2.0D;
-        	this.field_70159_w -= par3 / (double)f1 * (double)f2;
+        	this.field_70159_w -= dx / (double)f1 * (double)f2;
         	this.field_70181_x += (double)f2;
-        	this.field_70179_y -= par5 / (double)f1 * (double)f2;
+        	this.field_70179_y -= dz / (double)f1 * (double)f2;
 
         	// Upward speed is capped at 0.30; for example, 0.4 halved to 0.2 plus 0.2 gives 0.4,
         	// which is cut to 0.30.
@@ -91,14 +91,14 @@ public class EntityUndergroundCreeper extends EntityCreeper
     }
 	
 	@Override
-	protected void func_70628_a(boolean par1, int par2)
+	protected void func_70628_a(boolean recentlyHit, int looting)
     {
-        super.func_70628_a(par1, par2);
-        // Four rolls, only when par1 is true, each passing at 1 in 3 or with a nonzero nextInt(1 +
-        // par2).
+        super.func_70628_a(recentlyHit, looting);
+        // Four rolls, only when recentlyHit is true, each passing at 1 in 3 or with a nonzero nextInt(1 +
+        // looting).
         for (int k = 0; k < 4; ++k)
         {
-        	if (par1 && (this.field_70146_Z.nextInt(3) == 0 || this.field_70146_Z.nextInt(1 + par2) > 0))
+        	if (recentlyHit && (this.field_70146_Z.nextInt(3) == 0 || this.field_70146_Z.nextInt(1 + looting) > 0))
             {
         		switch (this.field_70146_Z.nextInt(3))
         		{
@@ -111,7 +111,7 @@ public class EntityUndergroundCreeper extends EntityCreeper
     }
 	
 	@Override
-	protected void func_70600_l(int par1)
+	protected void func_70600_l(int looting)
     {
 		// One of three drops, with equal odds.
 		switch (this.field_70146_Z.nextInt(3))

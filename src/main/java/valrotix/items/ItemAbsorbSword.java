@@ -24,8 +24,8 @@ public class ItemAbsorbSword extends ItemSword {
 
     protected float absorbedHealth;
 
-    public ItemAbsorbSword(Item.ToolMaterial par2EnumToolMaterial) {
-        super(par2EnumToolMaterial);
+    public ItemAbsorbSword(Item.ToolMaterial material) {
+        super(material);
         this.func_77655_b("absorbSword");
         this.func_111206_d("valrotix:absorb_sword");
         this.func_77637_a(ValroTix.valroTixTabT);

@@ -20,8 +20,8 @@ import net.minecraft.potion.PotionEffect;
 public class ItemAncientPickaxe extends ItemPickaxe {
 
     //コンストラクタ
-    public ItemAncientPickaxe(Item.ToolMaterial par1EnumToolMaterial) {
-        super(par1EnumToolMaterial);
+    public ItemAncientPickaxe(Item.ToolMaterial material) {
+        super(material);
         this.func_77655_b("ancientPickaxe");
         this.func_111206_d("valrotix:ancient_pickaxe");
         this.func_77637_a(ValroTix.valroTixTabT);

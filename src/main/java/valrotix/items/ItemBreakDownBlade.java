@@ -20,8 +20,8 @@ import net.minecraft.potion.PotionEffect;
 public class ItemBreakDownBlade extends ItemSword {
 
     //コンスラクタ
-    public ItemBreakDownBlade(Item.ToolMaterial par1EnumToolMaterial) {
-        super(par1EnumToolMaterial);
+    public ItemBreakDownBlade(Item.ToolMaterial material) {
+        super(material);
         this.func_77655_b("breakDownBlade");
         this.func_111206_d("valrotix:breakdown_blade");
         this.func_77637_a(ValroTix.valroTixTabT);

@@ -17,8 +17,8 @@ import net.minecraft.world.World;
 public class ItemCoronaBlade extends ItemSword {
 
     //コンストラクタ
-    public ItemCoronaBlade(Item.ToolMaterial par1EnumToolMaterial) {
-        super(par1EnumToolMaterial);
+    public ItemCoronaBlade(Item.ToolMaterial material) {
+        super(material);
         this.func_77655_b("coronaBlade");
         this.func_111206_d("valrotix:corona_blade");
         this.func_77637_a(ValroTix.valroTixTabT);

@@ -17,8 +17,8 @@ import net.minecraft.potion.PotionEffect;
 public class ItemDullSword extends ItemSword {
 
     //コンストラクタ
-    public ItemDullSword(Item.ToolMaterial par1EnumToolMaterial) {
-        super(par1EnumToolMaterial);
+    public ItemDullSword(Item.ToolMaterial material) {
+        super(material);
         this.func_77655_b("dullSword");
         this.func_111206_d("valrotix:dull_sword");
         this.func_77637_a(ValroTix.valroTixTabT);

@@ -39,20 +39,20 @@ public class ItemGloryRing extends Item implements IBauble
 
     @SideOnly(Side.CLIENT)
     @Override
-    public boolean func_77636_d(ItemStack par1ItemStack)
+    public boolean func_77636_d(ItemStack stack)
     {
         return true;
     }
 
     @Override
-    public EnumRarity func_77613_e(ItemStack par1ItemStack)
+    public EnumRarity func_77613_e(ItemStack stack)
     {
         return EnumRarity.rare;
     }
 
     @Optional.Method(modid = "Baubles")
     @Override
-    public BaubleType getBaubleType(ItemStack arg0) 
+    public BaubleType getBaubleType(ItemStack itemstack) 
     {
         return BaubleType.RING;
     }
@@ -102,14 +102,14 @@ public class ItemGloryRing extends Item implements IBauble
      */
     @Optional.Method(modid = "Baubles")
     @Override
-    public void onEquipped(ItemStack arg0, EntityLivingBase arg1) 
+    public void onEquipped(ItemStack itemstack, EntityLivingBase player) 
     {
 
     }
 
     @Optional.Method(modid = "Baubles")
     @Override
-    public void onUnequipped(ItemStack arg0, EntityLivingBase arg1) 
+    public void onUnequipped(ItemStack itemstack, EntityLivingBase player) 
     {
 
     }
@@ -119,14 +119,14 @@ public class ItemGloryRing extends Item implements IBauble
      */
     @Optional.Method(modid = "Baubles")
     @Override
-    public boolean canEquip(ItemStack arg0, EntityLivingBase arg1) 
+    public boolean canEquip(ItemStack itemstack, EntityLivingBase player) 
     {
         return true;
     }
 
     @Optional.Method(modid = "Baubles")
     @Override
-    public boolean canUnequip(ItemStack arg0, EntityLivingBase arg1) 
+    public boolean canUnequip(ItemStack itemstack, EntityLivingBase player) 
     {
         return true;
     }

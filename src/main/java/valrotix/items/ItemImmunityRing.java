@@ -34,14 +34,14 @@ public class ItemImmunityRing extends Item implements IBauble
     }    
 
     @Override
-    public EnumRarity func_77613_e(ItemStack par1ItemStack)
+    public EnumRarity func_77613_e(ItemStack stack)
     {
         return EnumRarity.rare;
     }
 
     @Optional.Method(modid = "Baubles")
     @Override
-    public BaubleType getBaubleType(ItemStack arg0) 
+    public BaubleType getBaubleType(ItemStack itemstack) 
     {
         return BaubleType.RING;
     }
@@ -100,14 +100,14 @@ public class ItemImmunityRing extends Item implements IBauble
      */
     @Optional.Method(modid = "Baubles")
     @Override
-    public void onEquipped(ItemStack arg0, EntityLivingBase arg1) 
+    public void onEquipped(ItemStack itemstack, EntityLivingBase player) 
     {
 
     }
 
     @Optional.Method(modid = "Baubles")
     @Override
-    public void onUnequipped(ItemStack arg0, EntityLivingBase arg1) 
+    public void onUnequipped(ItemStack itemstack, EntityLivingBase player) 
     {
 
     }
@@ -117,14 +117,14 @@ public class ItemImmunityRing extends Item implements IBauble
      */
     @Optional.Method(modid = "Baubles")
     @Override
-    public boolean canEquip(ItemStack arg0, EntityLivingBase arg1) 
+    public boolean canEquip(ItemStack itemstack, EntityLivingBase player) 
     {
         return true;
     }
 
     @Optional.Method(modid = "Baubles")
     @Override
-    public boolean canUnequip(ItemStack arg0, EntityLivingBase arg1) 
+    public boolean canUnequip(ItemStack itemstack, EntityLivingBase player) 
     {
         return true;
     }

@@ -10,8 +10,8 @@ import net.minecraft.item.ItemSword;
  */
 public class ItemTyrfing extends ItemSword {
 
-    public ItemTyrfing(Item.ToolMaterial par1EnumToolMaterial) {
-        super(par1EnumToolMaterial);
+    public ItemTyrfing(Item.ToolMaterial material) {
+        super(material);
         this.func_77655_b("tyrfing");
         this.func_111206_d("valrotix:tyrfing");
         this.func_77637_a(ValroTix.valroTixTabT);

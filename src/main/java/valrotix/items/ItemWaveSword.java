@@ -10,8 +10,8 @@ import net.minecraft.item.ItemSword;
  */
 public class ItemWaveSword extends ItemSword {
 
-    public ItemWaveSword(Item.ToolMaterial par1EnumToolMaterial) {
-        super(par1EnumToolMaterial);
+    public ItemWaveSword(Item.ToolMaterial material) {
+        super(material);
         this.func_77655_b("waveSword");
         this.func_111206_d("valrotix:wave_sword");
         this.func_77637_a(ValroTix.valroTixTabT);

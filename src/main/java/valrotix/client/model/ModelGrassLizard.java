@@ -68,45 +68,45 @@ public class ModelGrassLizard extends ModelBase
         this.fillet.func_78793_a(0.0F, 16.0F, 0.0F);
     }
 
-    public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
     	// Angles are set before drawing, so each frame uses the current pose whatever the caller
     	// did before.
-    	this.func_78087_a(par2, par3, par4, par5, par6, par7, par1Entity);
+    	this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-        this.head.func_78785_a(par7);
-        this.body.func_78785_a(par7);
-        this.leg1.func_78785_a(par7);
-        this.leg2.func_78785_a(par7);
-        this.leg3.func_78785_a(par7);
-        this.leg4.func_78785_a(par7);
-        this.tail.func_78785_a(par7);
-        this.fillet.func_78785_a(par7);
+        this.head.func_78785_a(scale);
+        this.body.func_78785_a(scale);
+        this.leg1.func_78785_a(scale);
+        this.leg2.func_78785_a(scale);
+        this.leg3.func_78785_a(scale);
+        this.leg4.func_78785_a(scale);
+        this.tail.func_78785_a(scale);
+        this.fillet.func_78785_a(scale);
     }
 
     @Override
-    public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
         // Head inputs arrive in degrees. For example, 90 / 57.2958 gives about 1.571 radians.
         float degreesPerRadian = 180.0F / (float)Math.PI;
-    	this.head.field_78795_f = par5 / degreesPerRadian;
-        this.head.field_78796_g = par4 / degreesPerRadian;
+    	this.head.field_78795_f = headPitch / degreesPerRadian;
+        this.head.field_78796_g = netHeadYaw / degreesPerRadian;
         // Body boxes are modelled upright and turned a quarter turn here to lie flat. The tail and
         // fillet angles below subtract this same PI/2.
         this.body.field_78795_f = ((float)Math.PI / 2F);
         // Adding PI to the argument puts leg2 and leg3 half a cycle out of step with leg1 and
-        // leg4, so diagonal legs move together. When par2 is 0, all legs stay at 0.
-        this.leg1.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
-        this.leg2.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
-        this.leg3.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
-        this.leg4.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
+        // leg4, so diagonal legs move together. When limbSwingAmount is 0, all legs stay at 0.
+        this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
         
         // With the body at PI/2 this works out to a fixed 0.27 radian tail tilt, plus a slow
-        // side-to-side sway driven by par3.
+        // side-to-side sway driven by ageInTicks.
         this.tail.field_78795_f = this.body.field_78795_f + 0.27F - ((float)Math.PI / 2F);
         this.tail.field_78796_g = this.body.field_78796_g;
         this.tail.field_78808_h = this.body.field_78808_h;
-        this.tail.field_78796_g -= MathHelper.func_76126_a(par3 * 0.075F) * 0.072F;
+        this.tail.field_78796_g -= MathHelper.func_76126_a(ageInTicks * 0.075F) * 0.072F;
         
         // This leaves the fillet at 0, so it stands upright on the body while still copying the
         // body's y and z.

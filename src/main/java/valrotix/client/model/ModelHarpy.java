@@ -124,11 +124,11 @@ public class ModelHarpy extends ModelBiped
     }
     
     @Override
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity par6Entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity)
     {
     	// Super runs first. The x rotations below then overwrite its arm swing, while the z
     	// offsets are added on top of its values.
-    	super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, par6Entity);
+    	super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
     	
     	// 両腕に上下の動きを付加
     	this.field_78112_f.field_78795_f = this.field_78113_g.field_78795_f = this.field_78115_e.field_78795_f + MathHelper.func_76126_a(ageInTicks * 0.15F) * 0.072F;

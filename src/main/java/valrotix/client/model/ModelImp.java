@@ -127,11 +127,11 @@ public class ModelImp extends ModelBiped
     }
     
     @Override
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity par6Entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity)
     {
     	// The arm and leg swing come from super. Everything set below is absolute, so running this
     	// twice gives the same pose.
-    	super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, par6Entity);
+    	super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
     	
     	this.bust.field_78795_f = 0.8975979F;
     	

@@ -22,7 +22,7 @@ public class RenderDryad  extends RenderBiped
 		super(new ModelDryad(), 0.5f);
 	}
 	
-    protected ResourceLocation func_110775_a(EntityLiving p_110775_1_)
+    protected ResourceLocation func_110775_a(EntityLiving entity)
     {
         return tex;
     }

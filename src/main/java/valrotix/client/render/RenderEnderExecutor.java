@@ -107,30 +107,30 @@ public class RenderEnderExecutor extends RenderBiped
 		}
 	}
 
-	public void func_76986_a(EntityLiving p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+	public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		// All three func_76986_a overloads cast to EntityEnderExecutor, so any other entity type
 		// throws ClassCastException.
-		this.doRender((EntityEnderExecutor)p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+		this.doRender((EntityEnderExecutor)entity, x, y, z, yaw, partialTicks);
 	}
 
-	protected int func_77032_a(EntityLivingBase p_77032_1_, int p_77032_2_, float p_77032_3_)
+	protected int func_77032_a(EntityLivingBase entity, int pass, float partialTicks)
 	{
-		return this.shouldRenderPass((EntityEnderExecutor)p_77032_1_, p_77032_2_, p_77032_3_);
+		return this.shouldRenderPass((EntityEnderExecutor)entity, pass, partialTicks);
 	}
 
-	public void func_76986_a(EntityLivingBase p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+	public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		this.doRender((EntityEnderExecutor)p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+		this.doRender((EntityEnderExecutor)entity, x, y, z, yaw, partialTicks);
 	}
 
-	protected ResourceLocation func_110775_a(Entity p_110775_1_)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
-		return this.getEntityTexture((EntityEnderExecutor)p_110775_1_);
+		return this.getEntityTexture((EntityEnderExecutor)entity);
 	}
 
-	public void func_76986_a(Entity p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		this.doRender((EntityEnderExecutor)p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+		this.doRender((EntityEnderExecutor)entity, x, y, z, yaw, partialTicks);
 	}
 }

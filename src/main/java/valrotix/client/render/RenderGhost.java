@@ -28,18 +28,18 @@ public class RenderGhost extends RenderBiped {
 		super(new ModelGhost(), 0.5F);
 	}
 	
-	public void func_76986_a(Entity p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		// The instanceof test guards the casts below. Entities for which func_82150_aj() is true,
 		// and entities that are not ghosts, are drawn without blending.
-		if (p_76986_1_.func_82150_aj() || !(p_76986_1_ instanceof EntityGhost))
+		if (entity.func_82150_aj() || !(entity instanceof EntityGhost))
 		{
-			super.func_76986_a(p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+			super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 		}
 		
-		else if ( ((EntityGhost) p_76986_1_).getGhostTextureType() == 2)
+		else if ( ((EntityGhost) entity).getGhostTextureType() == 2)
 		{
-			super.func_76986_a(p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+			super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 		}
 		else
 		{
@@ -47,16 +47,16 @@ public class RenderGhost extends RenderBiped {
 			// All other types blend with GL_ONE_MINUS_DST_COLOR and GL_ONE. Blending is switched
 			// off again right after the draw.
 			GL11.glBlendFunc(GL11.GL_ONE_MINUS_DST_COLOR, GL11.GL_ONE);
-			super.func_76986_a(p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+			super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 			GL11.glDisable(GL11.GL_BLEND);
 		}
 	}
 	
-	protected ResourceLocation getEntityTexture(EntityGhost p_110775_1_)
+	protected ResourceLocation getEntityTexture(EntityGhost entity)
 	{
     	// Type 1 maps to ghost2 and type 2 to ghost3. Any other value, including 0 or a negative
     	// number, falls back to ghost.png.
-    	switch (p_110775_1_.getGhostTextureType())
+    	switch (entity.getGhostTextureType())
     	{
     	case 1:
             return ghostTextures2;
@@ -70,15 +70,15 @@ public class RenderGhost extends RenderBiped {
 	}
 	
 	
- 	protected ResourceLocation func_110775_a(EntityLiving p_110775_1_)
+ 	protected ResourceLocation func_110775_a(EntityLiving entity)
  	{
  		// This goes to the parent implementation, not to getEntityTexture here. The cast throws
  		// for any entity that is not a ghost.
- 		return super.func_110775_a((EntityGhost)p_110775_1_ );
+ 		return super.func_110775_a((EntityGhost)entity );
  	}
 
- 	protected ResourceLocation func_110775_a(Entity p_110775_1_)
+ 	protected ResourceLocation func_110775_a(Entity entity)
  	{
- 		return this.getEntityTexture((EntityGhost)p_110775_1_ );
+ 		return this.getEntityTexture((EntityGhost)entity );
  	}
 }

@@ -34,16 +34,16 @@ public class RenderGiantBone extends RenderBiped
 		return getEntityTexture((EntityGiantBone) entity);
 	}
 
-	protected void preRenderCallback(EntityGiantBone p_77041_1_, float p_77041_2_)
+	protected void preRenderCallback(EntityGiantBone entity, float partialTicks)
 	{
 		GL11.glTranslatef(0f, -0.4f, 0f);
 	}
 
-	protected void func_77041_b(EntityLivingBase p_77041_1_, float p_77041_2_)
+	protected void func_77041_b(EntityLivingBase entity, float partialTicks)
 	{
 		// The cast is unchecked, so anything other than an EntityGiantBone throws
 		// ClassCastException.
-		preRenderCallback((EntityGiantBone) p_77041_1_, p_77041_2_);
+		preRenderCallback((EntityGiantBone) entity, partialTicks);
 	}
 
 }

@@ -34,30 +34,30 @@ public class RenderGrassLizard extends RenderLiving
         this.field_76989_e *= ablazedLizardScaleAmount;
     }
 
-    public void doRender(EntityGrassLizard p_76987_1_, double p_76987_2_, double p_76987_4_, double p_76987_6_, float p_76987_8_, float p_76987_9_)
+    public void doRender(EntityGrassLizard entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // Passes straight to the parent render with no extra state. The two overloads below only
         // cast and forward here.
-        super.func_76986_a(p_76987_1_, p_76987_2_, p_76987_4_, p_76987_6_, p_76987_8_, p_76987_9_);
+        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
     }
 
-    public void func_76986_a(EntityLivingBase p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+    public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // The cast throws ClassCastException if this renderer is handed anything other than an
         // EntityGrassLizard.
-        this.doRender((EntityGrassLizard)p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+        this.doRender((EntityGrassLizard)entity, x, y, z, yaw, partialTicks);
     }
 
-    public void func_76986_a(Entity p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.doRender((EntityGrassLizard)p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+        this.doRender((EntityGrassLizard)entity, x, y, z, yaw, partialTicks);
     }
 
-    protected ResourceLocation getEntityTexture(EntityGrassLizard p_110775_1_)
+    protected ResourceLocation getEntityTexture(EntityGrassLizard entity)
     {
     	// Type 1 selects grass_lizard2. Every other value, including 0 and unexpected numbers,
     	// uses the base texture.
-    	switch (p_110775_1_.getLizardTextureType())
+    	switch (entity.getLizardTextureType())
     	{
     	case 1:
             return tex2;
@@ -66,19 +66,19 @@ public class RenderGrassLizard extends RenderLiving
     	}
     }
 
-    protected ResourceLocation func_110775_a(Entity p_110775_1_)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
-        return this.getEntityTexture((EntityGrassLizard)p_110775_1_);
+        return this.getEntityTexture((EntityGrassLizard)entity);
     }
     
-    protected void preRenderCallback(EntityGrassLizard p_77041_1_, float p_77041_2_)
+    protected void preRenderCallback(EntityGrassLizard entity, float partialTicks)
     {
         // Applying a uniform 1.3 on all three axes keeps the model's proportions.
         GL11.glScalef(ablazedLizardScaleAmount, ablazedLizardScaleAmount, ablazedLizardScaleAmount);
     }
 
-    protected void func_77041_b(EntityLivingBase p_77041_1_, float p_77041_2_)
+    protected void func_77041_b(EntityLivingBase entity, float partialTicks)
     {
-        this.preRenderCallback((EntityGrassLizard)p_77041_1_, p_77041_2_);
+        this.preRenderCallback((EntityGrassLizard)entity, partialTicks);
     }
 }

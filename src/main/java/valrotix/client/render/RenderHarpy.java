@@ -39,30 +39,30 @@ public class RenderHarpy extends RenderBiped
 		
 	}
 	
-    protected ResourceLocation func_110775_a(EntityLiving p_110775_1_)
+    protected ResourceLocation func_110775_a(EntityLiving entity)
     {
         return harpyTextures;
     }
     
-	public void func_76986_a(EntityLiving p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+	public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		this.doRender((EntityHarpy)p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+		this.doRender((EntityHarpy)entity, x, y, z, yaw, partialTicks);
 	}
 
-	public void func_76986_a(EntityLivingBase p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+	public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		this.doRender((EntityHarpy)p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+		this.doRender((EntityHarpy)entity, x, y, z, yaw, partialTicks);
 	}
 
-    protected ResourceLocation func_110775_a(Entity p_110775_1_)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
         // The cast happens first, so anything other than an EntityHarpy throws ClassCastException.
-        return this.func_110775_a((EntityHarpy)p_110775_1_);
+        return this.func_110775_a((EntityHarpy)entity);
     }
 
-	public void func_76986_a(Entity p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		this.doRender((EntityHarpy)p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+		this.doRender((EntityHarpy)entity, x, y, z, yaw, partialTicks);
 	}	
 
 }

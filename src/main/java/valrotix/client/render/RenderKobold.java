@@ -25,21 +25,21 @@ public class RenderKobold extends RenderBiped
         this.field_76989_e *= 0.75f; //Kobolds are small.
 	}
     
-    protected void preRenderCallback(EntityKobold p_77041_1_, float p_77041_2_)
+    protected void preRenderCallback(EntityKobold entity, float partialTicks)
     {
         // This hardcoded 0.75 is separate from the constructor's 0.75 on field_76989_e. Changing
         // one does not change the other.
         GL11.glScalef(0.75f, 0.75f, 0.75f);
     }
     
-    protected ResourceLocation func_110775_a(EntityLiving p_110775_1_)
+    protected ResourceLocation func_110775_a(EntityLiving entity)
     {
         return tex;
     }
 
-    protected void func_77041_b(EntityLivingBase p_77041_1_, float p_77041_2_)
+    protected void func_77041_b(EntityLivingBase entity, float partialTicks)
     {
         // The unchecked cast to EntityKobold throws for any other entity.
-        this.preRenderCallback((EntityKobold)p_77041_1_, p_77041_2_);
+        this.preRenderCallback((EntityKobold)entity, partialTicks);
     }
 }

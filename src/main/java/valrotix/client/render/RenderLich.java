@@ -24,30 +24,30 @@ public class RenderLich extends RenderBiped
 		super(new ModelLich(), 0.5f);
 	}
 
-	protected ResourceLocation getEntityTexture(EntityLich p_110775_1_)
+	protected ResourceLocation getEntityTexture(EntityLich entity)
 	{
 		return tex;
 	}
 
-	protected ResourceLocation func_110775_a(Entity p_110775_1_)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
-		return this.getEntityTexture((EntityLich)p_110775_1_);
+		return this.getEntityTexture((EntityLich)entity);
 	}
 	
 	/**
 	 * Applies a fixed -0.4 Y shift, the same as RenderGiantBone, with no scaling. Partial ticks
 	 * are ignored.
 	 */
-	protected void preRenderCallback(EntityLich p_77041_1_, float p_77041_2_)
+	protected void preRenderCallback(EntityLich entity, float partialTicks)
 	{
 		GL11.glTranslatef(0f, -0.4f, 0f);
 	}
 
-	protected void func_77041_b(EntityLivingBase p_77041_1_, float p_77041_2_)
+	protected void func_77041_b(EntityLivingBase entity, float partialTicks)
 	{
 		// The cast is unchecked, so passing anything other than an EntityLich throws
 		// ClassCastException.
-		this.preRenderCallback((EntityLich)p_77041_1_, p_77041_2_);
+		this.preRenderCallback((EntityLich)entity, partialTicks);
 	}
 
 }

@@ -23,7 +23,7 @@ public class RenderMinotaurus extends RenderBiped
 		super(new ModelMinotaurus(), 0.5f);
 	}
 
-	protected ResourceLocation func_110775_a(EntityLiving p_110775_1_)
+	protected ResourceLocation func_110775_a(EntityLiving entity)
 	{
 		return tex;
 	}

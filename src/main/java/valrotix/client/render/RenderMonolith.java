@@ -29,25 +29,25 @@ public class RenderMonolith extends RenderLiving
 		this.field_76989_e *= monolithScaleAmount;
 	}
 	
-	protected ResourceLocation getEntityTexture(EntityMonolith p_110775_1_)
+	protected ResourceLocation getEntityTexture(EntityMonolith entity)
 	{
 		return tex;
 	}
 
-	protected ResourceLocation func_110775_a(Entity p_110775_1_)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
-		return this.getEntityTexture((EntityMonolith)p_110775_1_);
+		return this.getEntityTexture((EntityMonolith)entity);
 	}
 	
-	protected void preRenderCallback(EntityMonolith p_77041_1_, float p_77041_2_)
+	protected void preRenderCallback(EntityMonolith entity, float partialTicks)
 	{
 		GL11.glScalef(monolithScaleAmount, monolithScaleAmount, monolithScaleAmount);
 	}
 
-	protected void func_77041_b(EntityLivingBase p_77041_1_, float p_77041_2_)
+	protected void func_77041_b(EntityLivingBase entity, float partialTicks)
 	{
 		// The cast is unchecked, so an entity that is not an EntityMonolith throws
 		// ClassCastException.
-		this.preRenderCallback((EntityMonolith)p_77041_1_, p_77041_2_);
+		this.preRenderCallback((EntityMonolith)entity, partialTicks);
 	}
 }
