@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.oredict.OreDictionary;
 import valrotix.entity.EntitySoulGolem;
 
-/** B1-B5: the blocks placed and walked on. */
+/** The blocks placed and walked on. */
 public class BlocksTest
 {
 	private World world;

@@ -20,7 +20,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.common.config.Property;
 
-/** L3: the mod list's config button opens MGConfigGui, whose changes are saved when it closes. */
+/** The mod list's config button opens MGConfigGui, whose changes are saved when it closes. */
 public class ConfigScreenTest
 {
 	private static File file;

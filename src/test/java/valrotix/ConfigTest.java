@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import net.minecraftforge.common.config.Configuration;
 
-/** L2: the config file is written on the first start, read and clamped on a later one. */
+/** The config file is written on the first start, read and clamped on a later one. */
 public class ConfigTest
 {
 	private static final ByteArrayOutputStream log = new ByteArrayOutputStream();

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 import valrotix.entity.EntityCreeperDespair;
 import valrotix.entity.EntityCreeperGirl;
 
-/** M37: CreeperGirl and CreeperDespair swell through their own AI near a target and explode, a charged one harder. */
+/** CreeperGirl and CreeperDespair swell through their own AI near a target and explode, a charged one harder. */
 public class CreeperSwellTest
 {
 	private EntityPlayer player;

@@ -14,7 +14,7 @@ import valrotix.entity.EntityEnderExecutor;
 import valrotix.entity.EntityMinerKiller;
 import valrotix.entity.EntityZombieGirl;
 
-/** L4: hardcore mode from the config raises the mobs' health tiers and melee damage. */
+/** Hardcore mode from the config raises the mobs' health tiers and melee damage. */
 public class HardcoreTest
 {
 	@BeforeClass

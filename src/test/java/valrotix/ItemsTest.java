@@ -39,7 +39,7 @@ import net.minecraftforge.event.entity.player.ArrowNockEvent;
 import valrotix.entity.EntityCreeperDespair;
 import valrotix.entity.EntityFrozenEntity;
 
-/** I1-I16: the swords and tools used as a player uses them. */
+/** The swords and tools used as a player uses them. */
 public class ItemsTest
 {
 	private World world;

@@ -14,7 +14,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** L1: the mod loads on a dedicated server the way FML loads it, with the default config (R9, R10). */
+/** The mod loads on a dedicated server the way FML loads it, with the default config. */
 public class LoadTest
 {
 	@BeforeClass

@@ -29,7 +29,7 @@ import net.minecraft.world.WorldProviderHell;
 import net.minecraft.world.biome.BiomeGenBase;
 import valrotix.entity.*;
 
-/** M1-M18: each mob spawned into a stand-in world does its job (normal difficulty). */
+/** Each mob spawned into a stand-in world does its job (normal difficulty). */
 public class MobsATest
 {
 	private World world;

@@ -34,7 +34,7 @@ import valrotix.entity.EntityGrassLizard;
 import valrotix.entity.EntitySoulGolem;
 import valrotix.entity.EntityThrownNeedleDark;
 
-/** M19-M36: each mob, spawned from its registration, does its job against a player or a mob. */
+/** Each mob, spawned from its registration, does its job against a player or a mob. */
 public class MobsBTest
 {
 	private static World world;

@@ -16,8 +16,8 @@ import thaumcraft.api.ThaumcraftApi;
 import valrotix.entity.EntityZombieGirl;
 
 /**
- * I24, R11, R12, R13 left out: Baubles and Thaumcraft absent, the other four present with their
- * switches off. R1, R2 left out: the stone brick group switched off, no gemRuby filed.
+ * Other mods left out: Baubles and Thaumcraft absent, the other four present with their switches
+ * off. Ore-gated recipes left out: the stone brick group switched off, no gemRuby filed.
  */
 public class OtherModsOffTest
 {

@@ -26,7 +26,7 @@ import thaumcraft.api.ThaumcraftApi;
 import thaumcraft.api.aspects.Aspect;
 import valrotix.entity.EntityZombieGirl;
 
-/** I24, R11, R12, R13: the other mods present, their config switches on (the defaults). */
+/** The other mods present, their config switches on (the defaults). */
 public class OtherModsTest
 {
 	@BeforeClass

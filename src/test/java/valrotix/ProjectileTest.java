@@ -21,7 +21,7 @@ import valrotix.entity.EntityHeatball;
 import valrotix.entity.EntityThrownNeedle;
 import valrotix.entity.EntityThrownNeedleDark;
 
-/** P1-P5: thrown things hit what stands in their way; the ice holds its mob, then melts. */
+/** Thrown things hit what stands in their way; the ice holds its mob, then melts. */
 public class ProjectileTest
 {
 	private static World world;

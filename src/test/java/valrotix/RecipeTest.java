@@ -18,7 +18,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 
-/** R1-R3: crafting and smelting recipes, the ore-gated ones of postInit, the ocean gem. */
+/** Crafting and smelting recipes, the ore-gated ones of postInit, the ocean gem. */
 public class RecipeTest
 {
 	private static final Item cobalt = new Item();

@@ -31,7 +31,7 @@ import valrotix.entity.EntityThrownNeedle;
 import valrotix.entity.EntityThrownNeedleDark;
 import valrotix.entity.EntityZombieGirl;
 
-/** R4-R7: chest loot, dispensers, fuel and entity registration after loading. */
+/** Chest loot, dispensers, fuel and entity registration after loading. */
 public class RegistrationTest
 {
 	@BeforeClass

@@ -32,7 +32,7 @@ import valrotix.entity.EntityFrozenEntity;
 import valrotix.entity.EntityGhost;
 import valrotix.entity.EntityMonolith;
 
-/** C1: the registered renderers draw with real GL; R10: every registered entity class has its renderer on the client. */
+/** The registered renderers draw with real GL and every registered entity class has its renderer on the client. */
 public class RenderTest
 {
 	private static Field mainModel;

@@ -23,7 +23,7 @@ import valrotix.entity.EntitySkeletonGirl;
 import valrotix.entity.EntitySquidGirl;
 import valrotix.entity.EntityZombieGirl;
 
-/** R8, R9: natural spawns by biome and the dungeon spawner mobs, as the config sets them. */
+/** Natural spawns by biome and the dungeon spawner mobs, as the config sets them. */
 public class SpawnTest
 {
 	private static BiomeGenBase few, nether;

@@ -21,7 +21,7 @@ import net.minecraft.world.WorldProvider;
 import valrotix.entity.EntityHeatball;
 import valrotix.entity.EntityThrownNeedle;
 
-/** I17-I23: what is thrown, eaten and worn. */
+/** What is thrown, eaten and worn. */
 public class UsableItemsTest
 {
 	private static final String ARMOR = "valrotix:textures/models/armor/";
