@@ -45,7 +45,7 @@ public class ItemCoronaBlade extends ItemSword {
         // While held by a player, fire resistance is renewed each tick for 100 ticks. When wet, a
         // short Slowness III is added, but only if the player is not already slowed.
         if (entity instanceof EntityPlayer && isHeld) {
-            if (((EntityPlayer) entity).func_70026_G() && !((EntityPlayer) entity).func_82165_m(Potion.field_76421_d.field_76415_H)) {
+            if (entity.func_70026_G() && !((EntityPlayer) entity).func_82165_m(Potion.field_76421_d.field_76415_H)) {
                 ((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 10, 2));
             }
             ((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 100, 0));
@@ -86,7 +86,7 @@ public class ItemCoronaBlade extends ItemSword {
         if (player.func_82247_a(aX, aY, aZ, side, stack)) {
             if (player.func_70093_af()) {
                 if (world.func_147437_c(aX, aY, aZ)) {
-                    world.func_72908_a((double) aX + 0.5D, (double) aY + 0.5D, (double) aZ + 0.5D, "fire.ignite", 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
+                    world.func_72908_a(aX + 0.5D, aY + 0.5D, aZ + 0.5D, "fire.ignite", 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
                     world.func_147449_b(aX, aY, aZ, Blocks.field_150480_ab);
                 }
 

@@ -59,8 +59,7 @@ public class ItemEnderStream extends ItemSword {
         if (event.isCanceled()) {
             return;
         }
-        final int charge2 = event.charge;
-        float power = charge2 / 20.0f;
+        float power = event.charge / 20.0f;
         // Bow-style curve: 20 ticks gives (1 + 2) / 3 = 1.0, 11 ticks gives 0.47, 12 ticks gives
         // 0.52. The pearl needs at least 12 ticks, and power only gates it.
         power = (power * power + power * 2.0f) / 3.0f;

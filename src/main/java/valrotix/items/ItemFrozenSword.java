@@ -47,12 +47,12 @@ public class ItemFrozenSword extends ItemSword {
         stack.func_77972_a(1, attacker);
         // Level of Enchantment.field_77338_j on this sword, 0 when absent. It is handed to the ice
         // entity.
-        final int i = EnchantmentHelper.func_77506_a(Enchantment.field_77338_j.field_77352_x, stack);
+        final int sharpness = EnchantmentHelper.func_77506_a(Enchantment.field_77338_j.field_77352_x, stack);
         if (target instanceof EntityLiving && !(target.field_70154_o instanceof EntityFrozenEntity)) {
             attacker.field_70170_p.func_72956_a(attacker, "dig.glass", 0.6f, 0.4f / (ItemFrozenSword.field_77697_d.nextFloat() * 0.4f + 0.8f));
             if (!attacker.field_70170_p.field_72995_K) {
                 // Ice lifetime argument is 50 to 54 (nextInt(5) gives 0 to 4).
-                final EntityFrozenEntity ice = new EntityFrozenEntity(attacker.field_70170_p, attacker, (EntityLiving)target, 50 + ItemFrozenSword.field_77697_d.nextInt(5), i);
+                final EntityFrozenEntity ice = new EntityFrozenEntity(attacker.field_70170_p, attacker, (EntityLiving)target, 50 + ItemFrozenSword.field_77697_d.nextInt(5), sharpness);
                 attacker.field_70170_p.func_72838_d(ice);
             }
         }

@@ -90,9 +90,9 @@ public class ItemGloryRing extends Item implements IBauble
         if(itemstack.func_77960_j() == 0)
         {
             // Re-applied only when absent: 60 ticks at amplifier 2.
-            if(player instanceof EntityPlayer && !((EntityPlayer)player).func_82165_m(Potion.field_76428_l.field_76415_H))
+            if(player instanceof EntityPlayer && !player.func_82165_m(Potion.field_76428_l.field_76415_H))
             {
-                ((EntityPlayer)player).func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 60, 2));
+                player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 60, 2));
             }
         }
     }

@@ -82,14 +82,14 @@ public class ItemImmunityRing extends Item implements IBauble
             if(player instanceof EntityPlayer)
             {
                 // Each check guards its removal, so an absent effect is never touched.
-                if(((EntityPlayer)player).func_82165_m(Potion.field_76436_u.field_76415_H))
+                if(player.func_82165_m(Potion.field_76436_u.field_76415_H))
                 {
-                    ((EntityPlayer)player).func_82170_o(Potion.field_76436_u.field_76415_H);
+                    player.func_82170_o(Potion.field_76436_u.field_76415_H);
                 }
 
-                if(((EntityPlayer)player).func_82165_m(Potion.field_82731_v.field_76415_H))
+                if(player.func_82165_m(Potion.field_82731_v.field_76415_H))
                 {
-                    ((EntityPlayer)player).func_82170_o(Potion.field_82731_v.field_76415_H);
+                    player.func_82170_o(Potion.field_82731_v.field_76415_H);
                 }
             }
         }

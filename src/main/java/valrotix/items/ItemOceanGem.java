@@ -11,12 +11,12 @@ import net.minecraft.item.ItemStack;
 public class ItemOceanGem extends ItemSimple {
 
     /**
-     * Starts false; the constructor's flag argument goes to super and never sets this field.
+     * Starts false; the constructor's hasEffect argument goes to super and never sets this field.
      */
-    private boolean flag = false;
+    private boolean hasContainerItem = false;
 
-    public ItemOceanGem(int Id, boolean flag) {
-        super(Id, flag);
+    public ItemOceanGem(int rarity, boolean hasEffect) {
+        super(rarity, hasEffect);
     }
 
     @Override
@@ -26,13 +26,13 @@ public class ItemOceanGem extends ItemSimple {
 
     @Override
     public boolean func_77634_r() {
-        return flag;
+        return hasContainerItem;
     }
 
     @SubscribeEvent
     public void onCrafting(PlayerEvent.ItemCraftedEvent event) {
-        Item temp = event.crafting.func_77973_b();
-        flag = temp == Items.field_151131_as || temp == Items.field_151068_bn || temp == Items.field_151116_aA;
+        Item craftedItem = event.crafting.func_77973_b();
+        hasContainerItem = craftedItem == Items.field_151131_as || craftedItem == Items.field_151068_bn || craftedItem == Items.field_151116_aA;
     }
 
     /**

@@ -34,64 +34,64 @@ public class ItemRedScythe extends ItemSword {
         return EnumRarity.uncommon;
     }
 	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft) {
-        int j = this.func_77626_a(stack) - timeLeft;
+        int charge = this.func_77626_a(stack) - timeLeft;
 
-        ArrowLooseEvent event = new ArrowLooseEvent(player, stack, j);
+        ArrowLooseEvent event = new ArrowLooseEvent(player, stack, charge);
         MinecraftForge.EVENT_BUS.post(event);
         if (event.isCanceled())
         {
             return;
         }
-        j = event.charge;
+        charge = event.charge;
 
-        float f = (float)j / 20.0F;
-        f = (f * f + f * 2.0F) / 3.0F;
+        float power = charge / 20.0F;
+        power = (power * power + power * 2.0F) / 3.0F;
 
-        if ((double)f < 0.1D)
+        if (power < 0.1D)
         {
             return;
         }
 
-        if (f > 1.0F)
+        if (power > 1.0F)
         {
-            f = 1.0F;
+            power = 1.0F;
         }
 
 
 
-        if (f >= 0.75D)
+        if (power >= 0.75D)
         {
     		stack.func_77972_a(2, player);
         }else{
     		stack.func_77972_a(1, player);
         }
         
-        f*=1.5F;
-        int k1 = EnchantmentHelper.func_77506_a(Enchantment.field_77338_j.field_77352_x, stack);//sharpness
-        int k2 = EnchantmentHelper.func_77506_a(Enchantment.field_77334_n.field_77352_x, stack);//fire
-        int k3 = EnchantmentHelper.func_77506_a(Enchantment.field_77337_m.field_77352_x, stack);//knockback
-        double distance = 3.0D+f;
+        power*=1.5F;
+        int sharpness = EnchantmentHelper.func_77506_a(Enchantment.field_77338_j.field_77352_x, stack);//sharpness
+        int fireAspect = EnchantmentHelper.func_77506_a(Enchantment.field_77334_n.field_77352_x, stack);//fire
+        int knockback = EnchantmentHelper.func_77506_a(Enchantment.field_77337_m.field_77352_x, stack);//knockback
+        double distance = 3.0D+power;
         
 
         Entity hitEntity = null;
-        List listt = player.field_70170_p.func_72839_b(player, player.field_70121_D.func_72314_b(distance, distance-1.5D, distance));
-        for(int i=0;i<listt.size();i++){
-        	hitEntity = (Entity)listt.get(i);
+        List list = player.field_70170_p.func_72839_b(player, player.field_70121_D.func_72314_b(distance, distance-1.5D, distance));
+        for(int i=0;i<list.size();i++){
+        	hitEntity = (Entity)list.get(i);
             if(hitEntity instanceof EntityLivingBase){
             	EntityLivingBase target = ((EntityLivingBase)hitEntity);
-                double d = (distance*distance) - (player.func_70068_e(target));
-            	float k4=0.0F;
-            	if(k1>0){
-            		k4=1.25F*k1;
+                double closeness = (distance*distance) - (player.func_70068_e(target));
+            	float sharpnessBonus=0.0F;
+            	if(sharpness>0){
+            		sharpnessBonus=1.25F*sharpness;
                 }
-            	if(k3>0){
-            		target.field_70181_x += 0.08D * (double)k3 * d;
+            	if(knockback>0){
+            		target.field_70181_x += 0.08D * knockback * closeness;
                 }
             	
-            	this.addDamage(target,player,((float)d*0.5F+(0.4F*f*k4)+0.4F),(k2>0?((k2*f)>=0.9735F?2:1):0));
+            	this.addDamage(target,player,((float)closeness*0.5F+(0.4F*power*sharpnessBonus)+0.4F),(fireAspect>0?((fireAspect*power)>=0.9735F?2:1):0));
             }
         }
-        player.field_70170_p.func_72956_a(player, "valrotix:scythe", f*0.7F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        player.field_70170_p.func_72956_a(player, "valrotix:scythe", power*0.7F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
         player.func_71038_i();
     }

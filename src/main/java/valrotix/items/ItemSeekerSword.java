@@ -25,8 +25,8 @@ public class ItemSeekerSword extends ItemSword {
     }
 
 	public void func_150895_a(Item item, CreativeTabs tab, List itemList) {
-		ItemStack tmp = new ItemStack(this, 1, 0);
-		tmp.func_77966_a(Enchantment.field_77335_o, 5);
-		itemList.add(tmp);
+		ItemStack itemstack = new ItemStack(this, 1, 0);
+		itemstack.func_77966_a(Enchantment.field_77335_o, 5);
+		itemList.add(itemstack);
 	}
 }

@@ -13,11 +13,11 @@ public class ItemSimple extends Item{
 
 	private int rarity;
 	private boolean hasEffect;
-	public ItemSimple(int r,boolean e) {
+	public ItemSimple(int rarity,boolean hasEffect) {
 		super();
 		this.func_77637_a(ValroTix.valroTixTabM);
-		rarity=r;
-		hasEffect=e;
+		this.rarity=rarity;
+		this.hasEffect=hasEffect;
 	}
 	
     @SideOnly(Side.CLIENT)

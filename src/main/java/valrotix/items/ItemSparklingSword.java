@@ -43,8 +43,8 @@ public class ItemSparklingSword extends ItemSword {
         return true;
     }
 	public void func_150895_a(Item item, CreativeTabs tab, List itemList) {
-		ItemStack tmp = new ItemStack(this, 1, 0);
-		tmp.func_77966_a(Enchantment.field_77339_k, 5);
-		itemList.add(tmp);
+		ItemStack itemstack = new ItemStack(this, 1, 0);
+		itemstack.func_77966_a(Enchantment.field_77339_k, 5);
+		itemList.add(itemstack);
 	}
 }

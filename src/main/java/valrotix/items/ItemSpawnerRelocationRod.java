@@ -48,19 +48,19 @@ public class ItemSpawnerRelocationRod extends Item{
     }
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y
 			, int z, int side, float hitX, float hitY, float hitZ) {
-		NBTTagCompound mtd = stack.func_77978_p();
+		NBTTagCompound tag = stack.func_77978_p();
 		
-		if(mtd==null){
-			mtd = new NBTTagCompound();
-			stack.func_77982_d(mtd);
+		if(tag==null){
+			tag = new NBTTagCompound();
+			stack.func_77982_d(tag);
 		}
 		
-		if(mtd.func_74779_i("entityId")==null){
-			mtd.func_74778_a("entityId", "");
+		if(tag.func_74779_i("entityId")==null){
+			tag.func_74778_a("entityId", "");
 		}
 		
 		// A stored entity id means a spawner is carried: place it; otherwise pick one up
-		if(mtd.func_74779_i("entityId")!=null&&mtd.func_74779_i("entityId")!=""&&!mtd.func_74779_i("entityId").isEmpty()) {
+		if(tag.func_74779_i("entityId")!=null&&tag.func_74779_i("entityId")!=""&&!tag.func_74779_i("entityId").isEmpty()) {
 	            if (side == 0)
 	            {
 	            	y--;
@@ -102,10 +102,10 @@ public class ItemSpawnerRelocationRod extends Item{
 					TileEntityMobSpawner tileentitymobspawner = (TileEntityMobSpawner)world.func_147438_o(x, y, z);
 					if (tileentitymobspawner != null)
 					{
-						tileentitymobspawner.func_145881_a().func_98272_a(mtd.func_74779_i("entityId"));
+						tileentitymobspawner.func_145881_a().func_98272_a(tag.func_74779_i("entityId"));
 					}
 					
-					mtd.func_74778_a("entityId", "");
+					tag.func_74778_a("entityId", "");
 					
 	                stack.func_77972_a(1, player);
 	
@@ -123,7 +123,7 @@ public class ItemSpawnerRelocationRod extends Item{
 					TileEntity tileentity = world.func_147438_o(x, y, z);
 					
 					if(tileentity!=null&&tileentity instanceof TileEntityMobSpawner) {
-						mtd.func_74778_a("entityId", ((TileEntityMobSpawner) tileentity).func_145881_a().func_98276_e());
+						tag.func_74778_a("entityId", ((TileEntityMobSpawner) tileentity).func_145881_a().func_98276_e());
 						world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "dig.stone", 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
 						world.func_147468_f(x, y, z);
 						return true;
@@ -138,11 +138,11 @@ public class ItemSpawnerRelocationRod extends Item{
     @SideOnly(Side.CLIENT)
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
-		NBTTagCompound mtd = stack.func_77978_p();
+		NBTTagCompound tag = stack.func_77978_p();
         
-        if(mtd==null)return;
+        if(tag==null)return;
         
-        list.add(mtd.func_74779_i("entityId"));
+        list.add(tag.func_74779_i("entityId"));
 
     }
 

@@ -44,20 +44,20 @@ public class ItemThunderboltSaw extends ItemSword {
 		}
 	}
 	public void func_77615_a(ItemStack stack, World world,EntityPlayer player,int timeLeft){
-		int j = this.func_77626_a(stack) - timeLeft;
+		int charge = this.func_77626_a(stack) - timeLeft;
 
-        ArrowLooseEvent event = new ArrowLooseEvent(player, stack, j);
+        ArrowLooseEvent event = new ArrowLooseEvent(player, stack, charge);
         MinecraftForge.EVENT_BUS.post(event);
         if (event.isCanceled())
         {
             return;
         }
-        j = event.charge;
+        charge = event.charge;
 
-        float f = (float)j / 20.0F;
-        f = (f * f + f * 2.0F) / 3.0F;
+        float power = charge / 20.0F;
+        power = (power * power + power * 2.0F) / 3.0F;
 
-        if ((double)f < 0.5D)
+        if (power < 0.5D)
         {
             return;
         }
@@ -72,40 +72,40 @@ public class ItemThunderboltSaw extends ItemSword {
         double posY = player.field_70167_r + (player.field_70163_u - player.field_70167_r) + 1.62D - player.field_70129_M;
         double posZ = player.field_70166_s + (player.field_70161_v - player.field_70166_s);
  
-        Vec3 vec3 = Vec3.func_72443_a(posX, posY, posZ);
-        Vec3 vec31 = vec3.func_72441_c(VecX, VecY, VecZ);
-        MovingObjectPosition movingObjectPosition = world.func_72901_a(vec3, vec31, true);
+        Vec3 start = Vec3.func_72443_a(posX, posY, posZ);
+        Vec3 end = start.func_72441_c(VecX, VecY, VecZ);
+        MovingObjectPosition movingObjectPosition = world.func_72901_a(start, end, true);
  
         if (movingObjectPosition != null && movingObjectPosition.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
-            int i = movingObjectPosition.field_72311_b;
-            int j2 = movingObjectPosition.field_72312_c;
-            int k = movingObjectPosition.field_72309_d;
+            int x = movingObjectPosition.field_72311_b;
+            int y = movingObjectPosition.field_72312_c;
+            int z = movingObjectPosition.field_72309_d;
 
             if (movingObjectPosition.field_72310_e == 0) {
-                j2 -= 1.0D;
+                y -= 1.0D;
             }
 
             if (movingObjectPosition.field_72310_e == 1) {
-                j2 += 1.0D;
+                y += 1.0D;
             }
 
             if (movingObjectPosition.field_72310_e == 2) {
-                k -= 1.0D;
+                z -= 1.0D;
             }
 
             if (movingObjectPosition.field_72310_e == 3) {
-                k += 1.0D;
+                z += 1.0D;
             }
 
             if (movingObjectPosition.field_72310_e == 4) {
-                i -= 1.0D;
+                x -= 1.0D;
             }
 
             if (movingObjectPosition.field_72310_e == 5) {
-                i += 1.0D;
+                x += 1.0D;
             }
             
-        	EntityLightningBolt thunder = new EntityLightningBolt(world, i, j2, k);
+        	EntityLightningBolt thunder = new EntityLightningBolt(world, x, y, z);
             world.func_72838_d(thunder);
     		stack.func_77972_a(1, player);
        }
@@ -119,38 +119,38 @@ public class ItemThunderboltSaw extends ItemSword {
     {
         return EnumAction.bow;
     }
-    public ItemStack func_77659_a(ItemStack itemp, World world, EntityPlayer entityp)
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
-        ArrowNockEvent event = new ArrowNockEvent(entityp, itemp);
+        ArrowNockEvent event = new ArrowNockEvent(player, stack);
         MinecraftForge.EVENT_BUS.post(event);
         if (event.isCanceled())
         {
             return event.result;
         }
 
-        entityp.func_71008_a(itemp, this.func_77626_a(itemp));
+        player.func_71008_a(stack, this.func_77626_a(stack));
 
-        return itemp;
+        return stack;
     }
 
 	@Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase entity_hit, EntityLivingBase entity_attack)
     {
-        boolean flag = false;
+        boolean powered = false;
 
         if (entity_hit instanceof EntityCreeper && entity_hit.func_70096_w().func_75683_a(17) != 1)
         {
             entity_hit.func_70096_w().func_75692_b(17, (byte)1);
-            flag = true;
+            powered = true;
         }else if (entity_hit instanceof EntityCreeperDespair && entity_hit.func_70096_w().func_75683_a(17) != 1){
             entity_hit.func_70096_w().func_75692_b(17, (byte)1);
-            flag = true;
+            powered = true;
         }else if(entity_hit instanceof EntityPig){
         	entity_hit.field_70170_p.func_72956_a(entity_hit, "mob.zombie.remedy", 0.45F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         	entity_hit.func_70077_a(null);//pig zombie
         }
         
-        if (flag) {
+        if (powered) {
         	entity_hit.field_70170_p.func_72956_a(entity_hit, "mob.zombie.remedy", 0.45F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         }
 
