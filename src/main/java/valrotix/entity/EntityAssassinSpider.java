@@ -33,8 +33,8 @@ public class EntityAssassinSpider extends EntitySpider
     {
         super.func_110147_ax();
 
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)ValroTix.getMaxHealthValue(1));
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)ValroTix.getAttackDamageValue(4.0D));
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(ValroTix.getMaxHealthValue(1));
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(ValroTix.getAttackDamageValue(4.0D));
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.05D);
     }
     
@@ -78,13 +78,13 @@ public class EntityAssassinSpider extends EntitySpider
         {
             if (this.field_70122_E)
             {
-                double d0 = target.field_70165_t - this.field_70165_t;
-                double d1 = target.field_70161_v - this.field_70161_v;
-                // Worked example: d0 = 3 and d1 = 4 give f1 = 5, so the new x motion is 3/5 * 0.5
+                double dx = target.field_70165_t - this.field_70165_t;
+                double dz = target.field_70161_v - this.field_70161_v;
+                // Worked example: dx = 3 and dz = 4 give dist = 5, so the new x motion is 3/5 * 0.5
                 // * 0.8 = 0.24 plus 20% of the old value.
-                float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
-                this.field_70159_w = d0 / (double)f1 * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
-                this.field_70179_y = d1 / (double)f1 * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
+                float dist = MathHelper.func_76133_a(dx * dx + dz * dz);
+                this.field_70159_w = dx / dist * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
+                this.field_70179_y = dz / dist * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
                 this.field_70181_x = 0.4000000059604645D;
             }
         }
@@ -129,8 +129,7 @@ public class EntityAssassinSpider extends EntitySpider
      */
     protected Entity func_70782_k()
     {
-        double d0 = 20D;
-        return this.field_70170_p.func_72856_b(this, d0);
+        return this.field_70170_p.func_72856_b(this, 20D);
     }
 
     public boolean func_70601_bi()
@@ -147,7 +146,7 @@ public class EntityAssassinSpider extends EntitySpider
         // Only when not already under the effect and still alive. The chance grows with
         // difficulty: func_151525_a() of 2 gives 0.45 and 3 gives 0.66, while 1 or less never
         // triggers.
-        if (this.field_70170_p.field_73013_u.func_151525_a() > 1 && source instanceof EntityDamageSource && !this.func_70644_a(Potion.field_76441_p) && this.func_110143_aJ() > 0.0F && this.field_70146_Z.nextFloat() < (float)this.field_70170_p.field_73013_u.func_151525_a() * 0.21F + 0.03F)
+        if (this.field_70170_p.field_73013_u.func_151525_a() > 1 && source instanceof EntityDamageSource && !this.func_70644_a(Potion.field_76441_p) && this.func_110143_aJ() > 0.0F && this.field_70146_Z.nextFloat() < this.field_70170_p.field_73013_u.func_151525_a() * 0.21F + 0.03F)
         {
             this.func_85030_a("fire.ignite", 1.2F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
             // Lasts 60 ticks; the check above keeps it from being refreshed while active.

@@ -78,15 +78,15 @@ public class EntityCreeperDespair extends EntityMob
         if (this.func_70089_S())
         {
             this.lastActiveTime = this.timeSinceIgnited;
-            int i = this.getCreeperState();
+            int state = this.getCreeperState();
 
-            if (i > 0 && this.timeSinceIgnited == 0)
+            if (state > 0 && this.timeSinceIgnited == 0)
             {
                 this.func_85030_a("creeper.primed", 1.0F, 0.5F);
             }
 
             // Counts up while swelling and back down to 0 otherwise.
-            this.timeSinceIgnited += i;
+            this.timeSinceIgnited += state;
 
             if (this.timeSinceIgnited < 0)
             {
@@ -100,8 +100,8 @@ public class EntityCreeperDespair extends EntityMob
                 if (!this.field_70170_p.field_72995_K)
                 {
                     // Radius 4, or 8 when charged. Blocks break only when mobGriefing is on.
-                    boolean flag = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
-                    this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)(this.getPowered() ? this.explosionRadius * 2 : this.explosionRadius), flag);
+                    boolean griefing = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
+                    this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.getPowered() ? this.explosionRadius * 2 : this.explosionRadius, griefing);
                     this.func_70106_y();
                 }
             }
@@ -152,7 +152,7 @@ public class EntityCreeperDespair extends EntityMob
      */
     public float getCreeperFlashIntensity(float partialTicks)
     {
-        return ((float)this.lastActiveTime + (float)(this.timeSinceIgnited - this.lastActiveTime) * partialTicks) / (float)(this.fuseTime - 2);
+        return (this.lastActiveTime + (this.timeSinceIgnited - this.lastActiveTime) * partialTicks) / (this.fuseTime - 2);
     }
 
     @Override

@@ -149,19 +149,19 @@ public class EntityDarkArcher extends EntityMob implements IRangedAttackMob {
 	public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 		// For a difficulty value n from 0 to 3, this gives 14 - 4n, that is 14, 10, 6 or 2.
 		EntityArrow entityarrow = new EntityArrow(this.field_70170_p, this, target, 1.6F, 14 - this.field_70170_p.field_73013_u.func_151525_a() * 4);
-		int i = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, this.func_70694_bm());
-		int j = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, this.func_70694_bm());
+		int power = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, this.func_70694_bm());
+		int punch = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, this.func_70694_bm());
 		// The value is 2 * distanceFactor, plus Gaussian jitter with deviation 0.25, plus 0.11 *
 		// n. For example, distanceFactor 1.0 at n = 2 averages 2.22.
 		entityarrow.func_70239_b(distanceFactor * 2.0F + this.field_70146_Z.nextGaussian() * 0.25D + this.field_70170_p.field_73013_u.func_151525_a() * 0.11F);
 
 		// This adds on top of the value set just above: 0.5 per level plus 0.5, so level 2 adds
 		// 1.5.
-		if (i > 0)
-			entityarrow.func_70239_b(entityarrow.func_70242_d() + i * 0.5D + 0.5D);
+		if (power > 0)
+			entityarrow.func_70239_b(entityarrow.func_70242_d() + power * 0.5D + 0.5D);
 
-		if (j > 0)
-			entityarrow.func_70240_a(j);
+		if (punch > 0)
+			entityarrow.func_70240_a(punch);
 
 		if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, this.func_70694_bm()) > 0)
 			entityarrow.func_70015_d(100);

@@ -79,20 +79,20 @@ public class EntityDogu extends EntityMob {
 	public boolean func_70652_k(Entity entity) {
 		if (super.func_70652_k(entity)) {
 			if (entity instanceof EntityLivingBase) {
-				byte bonus = 0;
+				byte seconds = 0;
 
-				// Only NORMAL and HARD set a bonus. Any other difficulty leaves it at 0 and skips
+				// Only NORMAL and HARD set seconds. Any other difficulty leaves it at 0 and skips
 				// both effects.
 				if (this.field_70170_p.field_73013_u == EnumDifficulty.NORMAL)
-					bonus = 10;
+					seconds = 10;
 				else if (this.field_70170_p.field_73013_u == EnumDifficulty.HARD)
-					bonus = 20;
+					seconds = 20;
 
-				// Duration is bonus * 20, giving 200 on NORMAL and 400 on HARD. Both effects use
+				// Duration is seconds * 20, giving 200 on NORMAL and 400 on HARD. Both effects use
 				// amplifier 1.
-				if (bonus > 0) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, bonus * 20, 1));
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, bonus * 20, 1));
+				if (seconds > 0) {
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, seconds * 20, 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, seconds * 20, 1));
 				}
 			}
 			// This returns true whenever the base attack succeeded, even when no effect was
@@ -108,16 +108,16 @@ public class EntityDogu extends EntityMob {
 		// blocks this branch, and 0 never does.
 		if (this.field_70146_Z.nextDouble() >= this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e()) {
 			this.field_70160_al = true;
-			float f1 = MathHelper.func_76133_a(xDifference * xDifference + zDifference * zDifference);
+			float dist = MathHelper.func_76133_a(xDifference * xDifference + zDifference * zDifference);
 			float strength = 0.2F;
 			// Current motion is halved, then pushed away along the normalized horizontal offset by
 			// 0.2 and lifted by 0.2. Vertical motion is capped at 0.3 afterwards.
 			this.field_70159_w /= 2.0D;
 			this.field_70181_x /= 2.0D;
 			this.field_70179_y /= 2.0D;
-			this.field_70159_w -= xDifference / f1 * strength;
+			this.field_70159_w -= xDifference / dist * strength;
 			this.field_70181_x += strength;
-			this.field_70179_y -= zDifference / f1 * strength;
+			this.field_70179_y -= zDifference / dist * strength;
 
 			if (this.field_70181_x > 0.3D)
 				this.field_70181_x = 0.3D;
@@ -140,14 +140,14 @@ public class EntityDogu extends EntityMob {
 	@Override
 	protected void func_70628_a(boolean recentlyHit, int lootLevel) {
 		super.func_70628_a(recentlyHit, lootLevel);
-		int j;
+		int count;
 		int k;
 
 		// nextInt gives 0 to 1 + lootLevel, so the count runs from 1 to 2 + lootLevel. lootLevel 0
 		// drops 1 or 2.
-		j = this.field_70146_Z.nextInt(2 + lootLevel) + 1;
+		count = this.field_70146_Z.nextInt(2 + lootLevel) + 1;
 
-		for (k = 0; k < j; ++k)
+		for (k = 0; k < count; ++k)
 			this.func_70099_a(new ItemStack(Blocks.field_150405_ch, 1, 0), 1.0F);
 		// This needs recentlyHit and then passes at 1 in 4, or on a positive nextInt(1 +
 		// lootLevel).

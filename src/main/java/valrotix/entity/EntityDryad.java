@@ -84,18 +84,18 @@ public class EntityDryad extends EntityMob {
 	public boolean func_70652_k(Entity entity) {
 		if (super.func_70652_k(entity)) {
 			if (entity instanceof EntityLivingBase) {
-				byte bonus = 0;
+				byte seconds = 0;
 
-				// Duration is bonus * 20, giving 140 on NORMAL and 300 on HARD. Amplifier 0 is
+				// Duration is seconds * 20, giving 140 on NORMAL and 300 on HARD. Amplifier 0 is
 				// used here, where EntityDogu uses 1.
 				if (this.field_70170_p.field_73013_u == EnumDifficulty.NORMAL)
-					bonus += 7;
+					seconds += 7;
 				else if (this.field_70170_p.field_73013_u == EnumDifficulty.HARD)
-					bonus += 15;
+					seconds += 15;
 
-				if (bonus > 0) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, bonus * 20, 0));
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, bonus * 20, 0));
+				if (seconds > 0) {
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, seconds * 20, 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, seconds * 20, 0));
 				}
 			}
 			return true;
@@ -107,7 +107,7 @@ public class EntityDryad extends EntityMob {
 	public void func_70653_a(Entity knockbacker, float knockbackPower, double xDifference, double zDifference) {
 		if (this.field_70146_Z.nextDouble() >= this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e()) {
 			this.field_70160_al = true;
-			float f1 = MathHelper.func_76133_a(xDifference * xDifference + zDifference * zDifference);
+			float dist = MathHelper.func_76133_a(xDifference * xDifference + zDifference * zDifference);
 			// With strength 0.3, any non-negative prior vertical motion ends at or above the 0.3
 			// cap after the lift. For example, 0.2 becomes 0.1 + 0.3 = 0.4, which is capped to
 			// 0.3.
@@ -115,9 +115,9 @@ public class EntityDryad extends EntityMob {
 			this.field_70159_w /= 2.0D;
 			this.field_70181_x /= 2.0D;
 			this.field_70179_y /= 2.0D;
-			this.field_70159_w -= xDifference / f1 * strength;
+			this.field_70159_w -= xDifference / dist * strength;
 			this.field_70181_x += strength;
-			this.field_70179_y -= zDifference / f1 * strength;
+			this.field_70179_y -= zDifference / dist * strength;
 
 			if (this.field_70181_x > 0.3D)
 				this.field_70181_x = 0.3D;
@@ -140,30 +140,24 @@ public class EntityDryad extends EntityMob {
 	@Override
 	protected void func_70628_a(boolean recentlyHit, int lootLevel) {
 		super.func_70628_a(recentlyHit, lootLevel);
-		int i_leaves1, j;
-		Item i_leaves2;
+		int j;
 
 		// There are four rolls, each needing recentlyHit. A roll passes at 1 in 4 or on a positive
 		// nextInt(1 + lootLevel), so lootLevel 1 gives 1/4 + 3/4 * 1/2 = 5/8 per roll. A passing
 		// roll picks one of three blocks evenly.
 		for (j = 0; j < 4; ++j) {
 			if (recentlyHit && (this.field_70146_Z.nextInt(4) == 0 || this.field_70146_Z.nextInt(1 + lootLevel) > 0)) {
-				i_leaves1 = this.field_70146_Z.nextInt(3);
-
-				switch (i_leaves1) {
+				switch (this.field_70146_Z.nextInt(3)) {
 				case 0:
 					// Only the func_77973_b() result reaches the drop. The stack's count and
 					// damage value of 0 are not used.
-					i_leaves2 = new ItemStack(Blocks.field_150395_bd, 1, 0).func_77973_b();
-					this.func_145779_a(i_leaves2, 1);
+					this.func_145779_a(new ItemStack(Blocks.field_150395_bd, 1, 0).func_77973_b(), 1);
 					break;
 				case 1:
-					i_leaves2 = new ItemStack(Blocks.field_150327_N, 1, 0).func_77973_b();
-					this.func_145779_a(i_leaves2, 1);
+					this.func_145779_a(new ItemStack(Blocks.field_150327_N, 1, 0).func_77973_b(), 1);
 					break;
 				case 2:
-					i_leaves2 = new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b();
-					this.func_145779_a(i_leaves2, 1);
+					this.func_145779_a(new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b(), 1);
 					break;
 				}
 			}
@@ -217,17 +211,17 @@ public class EntityDryad extends EntityMob {
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float damage) {
-		float f1 = damage;
+		float scaledDamage = damage;
 
 		// The first matching branch wins and multipliers never stack. A func_76347_k() source
 		// takes x4, so 3 becomes 12, even when dealt by a player holding an axe.
 		if (source.func_76347_k())
-			f1 = damage * 4.0F;
+			scaledDamage = damage * 4.0F;
 		else if (source.func_76346_g() instanceof EntityPlayer && ((EntityPlayer) source.func_76346_g()).func_70694_bm() != null
-				&& (Object) ((EntityPlayer) source.func_76346_g()).func_70694_bm().func_77973_b() instanceof ItemAxe)
-			f1 = damage * 2.0F;
+				&& ((EntityPlayer) source.func_76346_g()).func_70694_bm().func_77973_b() instanceof ItemAxe)
+			scaledDamage = damage * 2.0F;
 
-		return super.func_70097_a(source, f1);
+		return super.func_70097_a(source, scaledDamage);
 	}
 
 	//////////

@@ -90,28 +90,28 @@ public class EntityDullahan extends EntityMob
 		{
 			if (entity instanceof EntityLivingBase)
 			{
-				// b is the effect length in seconds. It stays 0 below Normal, so that attack only
+				// seconds is the effect length. It stays 0 below Normal, so that attack only
 				// deals damage with no lift or effects.
-				byte b = 0;
+				byte seconds = 0;
 
 				if (this.field_70170_p.field_73013_u == EnumDifficulty.NORMAL)
 				{
-					b = 10;
+					seconds = 10;
 					// Added to the target's current field_70181_x, so the push stacks with
 					// existing motion: 0.1 on Normal, 0.24 on Hard.
 					entity.field_70181_x += 0.1F;
 				}
 				else if (this.field_70170_p.field_73013_u == EnumDifficulty.HARD)
 				{
-					b = 20;
+					seconds = 20;
 					entity.field_70181_x += 0.24F;
 				}
 
-				// Duration b * 20 is in ticks: 200 on Normal, 400 on Hard. The second effect is a
+				// Duration seconds * 20 is in ticks: 200 on Normal, 400 on Hard. The second effect is a
 				// fixed 600 ticks whatever the difficulty.
-				if (b > 0)
+				if (seconds > 0)
 				{
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, b * 20, 0));
+					((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, seconds * 20, 0));
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 600, 0));
 				}
 			}
@@ -136,16 +136,16 @@ public class EntityDullahan extends EntityMob
 		if (this.field_70146_Z.nextDouble() >= this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e())
 		{
 			this.field_70160_al = true;
-			float f1 = MathHelper.func_76133_a(dx * dx + dz * dz);
-			float f2 = 0.35F;
+			float dist = MathHelper.func_76133_a(dx * dx + dz * dz);
+			float strength = 0.35F;
 			// Existing motion is halved and then a 0.35 push is added away from (dx, dz). For
-			// dx = 3 and dz = 4, f1 = 5, so x drops by 0.21 and z by 0.28.
+			// dx = 3 and dz = 4, dist = 5, so x drops by 0.21 and z by 0.28.
 			this.field_70159_w /= 2.0D;
 			this.field_70181_x /= 2.0D;
 			this.field_70179_y /= 2.0D;
-			this.field_70159_w -= dx / f1 * f2;
-			this.field_70181_x += f2;
-			this.field_70179_y -= dz / f1 * f2;
+			this.field_70159_w -= dx / dist * strength;
+			this.field_70181_x += strength;
+			this.field_70179_y -= dz / dist * strength;
 
 			// The upward push is capped so halved motion plus 0.35 never exceeds 0.35.
 			if (this.field_70181_x > 0.35D)

@@ -44,7 +44,7 @@ public class EntityFrozenEntity extends Entity
 		this.func_70105_a(0.98F, 0.98F);
 	}
 
-	public EntityFrozenEntity(World world, EntityLivingBase killer, EntityLiving frozen, int breakTime, int sharpness)
+	public EntityFrozenEntity(World world, EntityLivingBase madeBy, EntityLiving frozen, int breakTime, int sharpness)
 	{
 		super(world);
 
@@ -53,7 +53,7 @@ public class EntityFrozenEntity extends Entity
 		{
 			this.breakTime = breakTime;
 			this.sharpness = sharpness;
-			this.madeBy = killer;
+			this.madeBy = madeBy;
 			this.frozenEntity = frozen;
 
 			this.func_70105_a(this.frozenEntity.field_70130_N, this.frozenEntity.field_70131_O);
@@ -82,7 +82,6 @@ public class EntityFrozenEntity extends Entity
 		// 20 particles spread across the width and from the base to height + 1.
 		for (int i = 0; i < 20; ++i)
 		{
-			float f0 = 0.1F * i;
 			this.field_70170_p.func_72869_a("reddust", this.field_70165_t + (this.field_70146_Z.nextDouble() * 2.0D - 1.0D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (this.field_70131_O + 1.0D), this.field_70161_v + (this.field_70146_Z.nextDouble() * 2.0D - 1.0D) * this.field_70130_N, 0.5D, 0.5D + this.field_70146_Z.nextFloat() * 0.25F, 1.0D);
 		}
 
@@ -153,7 +152,7 @@ public class EntityFrozenEntity extends Entity
 				// Targets are cleared every tick, so the mob cannot pick one up while frozen.
 				if (this.frozenEntity instanceof EntityMob)
 				{
-					((EntityMob)this.frozenEntity).field_70724_aR = 20;
+					this.frozenEntity.field_70724_aR = 20;
 
 					this.frozenEntity.func_70624_b(null);
 					this.frozenEntity.func_130011_c(null);
@@ -247,7 +246,7 @@ public class EntityFrozenEntity extends Entity
 	 * @return 1
 	 */
 	@Override
-	public float func_70013_c(float f)
+	public float func_70013_c(float partialTicks)
 	{
 		return 1.0F;
 	}

@@ -106,13 +106,13 @@ public class EntityGhost extends EntityMob
 		// burns in daylight unless something is worn on the head, which wears down instead
 		if (this.field_70170_p.func_72935_r() && !this.field_70170_p.field_72995_K)
 		{
-			float f = this.func_70013_c(1.0F);
+			float brightness = this.func_70013_c(1.0F);
 
-			// The chance per tick is (f - 0.4) * 2 / 30. At f = 1.0 that is 1.2 / 30 = 4%, and
-			// nothing happens at f = 0.5 or below.
-			if (f > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (f - 0.4F) * 2.0F && this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)))
+			// The chance per tick is (brightness - 0.4) * 2 / 30. At brightness 1.0 that is 1.2 / 30
+			// = 4%, and nothing happens at brightness 0.5 or below.
+			if (brightness > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F && this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)))
 			{
-				boolean flag = true;
+				boolean burn = true;
 
 				ItemStack itemstack = this.func_71124_b(4);
 				if (itemstack != null)
@@ -130,10 +130,10 @@ public class EntityGhost extends EntityMob
 						}
 					}
 
-					flag = false;
+					burn = false;
 				}
 
-				if (flag)
+				if (burn)
 				{
 					this.func_70015_d(8);
 				}
@@ -204,19 +204,19 @@ public class EntityGhost extends EntityMob
 	@Override
 	public boolean func_70652_k(Entity entity)
 	{
-		boolean flag = super.func_70652_k(entity);
+		boolean hit = super.func_70652_k(entity);
 
-		if (flag)
+		if (hit)
 		{
-			// Type 2 is the Nether type set at spawn. For the others, with i = 2 a burning ghost
+			// Type 2 is the Nether type set at spawn. For the others, with difficulty 2 a burning ghost
 			// holding nothing sets fire with chance 0.6 for a value of 4.
 			if (this.getGhostTextureType() != 2)
 			{
-				int i = this.field_70170_p.field_73013_u.func_151525_a();
+				int difficulty = this.field_70170_p.field_73013_u.func_151525_a();
 
-				if (this.func_70694_bm() == null && this.func_70027_ad() && this.field_70146_Z.nextFloat() < (float)i * 0.3F)
+				if (this.func_70694_bm() == null && this.func_70027_ad() && this.field_70146_Z.nextFloat() < difficulty * 0.3F)
 				{
-					entity.func_70015_d(2 * i);
+					entity.func_70015_d(2 * difficulty);
 				}
 			}
 			else if (entity instanceof EntityLivingBase)
@@ -225,7 +225,7 @@ public class EntityGhost extends EntityMob
 			}
 		}
 
-		return flag;
+		return hit;
 	}
 
 	/**
@@ -258,9 +258,9 @@ public class EntityGhost extends EntityMob
 		{
 			// nextInt(3 + looting) - 1 ranges from -1 to 1 + looting, and values of 0 or below
 			// drop nothing. With looting 0 a single item drops 1 time in 3.
-			int j = this.field_70146_Z.nextInt(3 + looting) - 1;
+			int count = this.field_70146_Z.nextInt(3 + looting) - 1;
 
-			for (int k = 0; k < j; ++k)
+			for (int k = 0; k < count; ++k)
 			{
 				this.func_145779_a(Items.field_151044_h, 1);
 			}
@@ -293,21 +293,21 @@ public class EntityGhost extends EntityMob
 		// case 5; others split 40/40/20 over the first three items.
 		if (this.field_70146_Z.nextFloat() < (this.field_70170_p.field_73013_u == EnumDifficulty.HARD ? 0.15F : 0.075F))
 		{
-			int i = (this.getGhostTextureType() == 2) ? 5 : this.field_70146_Z.nextInt(5);
+			int choice = (this.getGhostTextureType() == 2) ? 5 : this.field_70146_Z.nextInt(5);
 
-			if (i == 0 || i == 1)
+			if (choice == 0 || choice == 1)
 			{
 				this.func_70062_b(0, new ItemStack(Items.field_151005_D));
 			}
-			else if (i == 2 || i == 3)
+			else if (choice == 2 || choice == 3)
 			{
 				this.func_70062_b(0, new ItemStack(Items.field_151006_E));
 			}
-			else if( i == 4)
+			else if( choice == 4)
 			{
 				this.func_70062_b(0, new ItemStack(Items.field_151010_B));
 			}
-			else if( i == 5)
+			else if( choice == 5)
 			{
 				this.func_70062_b(0, new ItemStack(Items.field_151052_q));
 			}
@@ -334,7 +334,7 @@ public class EntityGhost extends EntityMob
 			{
 				EntitySkeleton entityskeleton = new EntitySkeleton(this.field_70170_p);
 				entityskeleton.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-				entityskeleton.func_110161_a((IEntityLivingData)null);
+				entityskeleton.func_110161_a(null);
 				this.field_70170_p.func_72838_d(entityskeleton);
 				entityskeleton.func_70078_a(this);
 			}
@@ -342,8 +342,8 @@ public class EntityGhost extends EntityMob
 			this.setGhostTextureType(this.field_70146_Z.nextInt(2));
 		}
 
-		float f = this.field_70170_p.func_147462_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-		this.func_98053_h(this.field_70146_Z.nextFloat() < 0.55F * f);
+		float localDifficulty = this.field_70170_p.func_147462_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+		this.func_98053_h(this.field_70146_Z.nextFloat() < 0.55F * localDifficulty);
 
 		// Must run after the type is set, because func_82164_bB reads type 2.
 		this.func_82164_bB();
@@ -423,8 +423,7 @@ public class EntityGhost extends EntityMob
 		// also keeps field_70178_ae consistent with the type.
 		if (nbt.func_150297_b("GhostType", 99))
 		{
-			byte b0 = nbt.func_74771_c("GhostType");
-			this.setGhostTextureType(b0);
+			this.setGhostTextureType(nbt.func_74771_c("GhostType"));
 		}
 	}
 

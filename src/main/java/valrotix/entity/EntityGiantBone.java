@@ -69,20 +69,20 @@ public class EntityGiantBone extends EntityMob {
             if (entity instanceof EntityLivingBase) {
             	// This is the effect length in seconds. PEACEFUL and EASY leave it at 0, so no
             	// effect is added.
-            	int chanceAmount = 0;
+            	int seconds = 0;
             	
                 if (field_70170_p.field_73013_u == EnumDifficulty.NORMAL) {
-                	chanceAmount = 10;
+                	seconds = 10;
                 }
                 else if (field_70170_p.field_73013_u == EnumDifficulty.HARD) {
-                	chanceAmount = 20;
+                	seconds = 20;
                 }
                 
-                // Each PotionEffect lasts chanceAmount * 20 ticks, which is 200 on NORMAL and 400
+                // Each PotionEffect lasts seconds * 20 ticks, which is 200 on NORMAL and 400
                 // on HARD. The first uses amplifier 1 and the second amplifier 0.
-                if (chanceAmount > 0) {
-                	((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, chanceAmount * 20, 1));
-                	((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, chanceAmount * 20, 0));
+                if (seconds > 0) {
+                	((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, seconds * 20, 1));
+                	((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, seconds * 20, 0));
                 }
             }
 
@@ -99,19 +99,19 @@ public class EntityGiantBone extends EntityMob {
 		// skips it 30% of the time. amount is never read.
 		if (field_70146_Z.nextDouble() >= this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e()) {
             field_70160_al = true;
-            // Dividing by f1 gives the horizontal push a length of 0.25 whatever the size of dx
+            // Dividing by dist gives the horizontal push a length of 0.25 whatever the size of dx
             // and dz.
-            float f1 = MathHelper.func_76133_a(dx * dx + dz * dz);
-            float f2 = 0.25F;
+            float dist = MathHelper.func_76133_a(dx * dx + dz * dz);
+            float strength = 0.25F;
             
             // Current motion is halved before the push is added, so earlier velocity still counts
             // for half.
             field_70159_w /= 2.0D;
             field_70181_x /= 2.0D;
             field_70179_y /= 2.0D;
-            field_70159_w -= dx / f1 * f2;
-            field_70181_x += f2;
-            field_70179_y -= dz / f1 * f2;
+            field_70159_w -= dx / dist * strength;
+            field_70181_x += strength;
+            field_70179_y -= dz / dist * strength;
 
             // Upward motion is capped at 0.3. After halving and adding 0.25, the cap is only
             // reached if vertical motion was above 0.1.

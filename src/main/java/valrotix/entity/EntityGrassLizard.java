@@ -74,19 +74,19 @@ public class EntityGrassLizard extends EntityMob {
 	@Override
     public boolean func_70652_k(Entity entity) {
         if (super.func_70652_k(entity)) {
-        	int chanceAmount = 0;
+        	int seconds = 0;
         	
             if (field_70170_p.field_73013_u == EnumDifficulty.NORMAL) {
-            	chanceAmount = 7;
+            	seconds = 7;
             }
             else if (field_70170_p.field_73013_u == EnumDifficulty.HARD) {
-            	chanceAmount = 15;
+            	seconds = 15;
             }
             
-            // The effect lasts chanceAmount * 20 ticks, which is 140 on NORMAL and 300 on HARD.
+            // The effect lasts seconds * 20 ticks, which is 140 on NORMAL and 300 on HARD.
             // PEACEFUL and EASY add none.
-            if (chanceAmount > 0) {
-            	((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, chanceAmount * 20, 0));
+            if (seconds > 0) {
+            	((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, seconds * 20, 0));
             }
 
             return true;

@@ -29,12 +29,10 @@ public class EntityHeatball extends EntityThrowable {
 	@Override
     protected void func_70184_a(MovingObjectPosition hit) {
         if (hit.field_72308_g != null) {
-        	byte dmg = 6;
-        	
 			// An entity for which func_70045_F() is true gets neither the fire nor the damage.
 			if (!hit.field_72308_g.func_70045_F()) {
 				hit.field_72308_g.func_70015_d(3);
-	        	hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), dmg);
+	        	hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 6.0F);
 			}
         }
 

@@ -111,7 +111,7 @@ public class EntityHunter extends EntityMob{
         return "valrotix:mob.girls.death";
     }
     @Override
-    protected void func_145780_a(int i, int j, int k, Block block)
+    protected void func_145780_a(int x, int y, int z, Block block)
     {
         func_85030_a("mob.zombie.step", 0.15F, 1.0F);
     }

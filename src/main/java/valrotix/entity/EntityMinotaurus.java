@@ -72,23 +72,23 @@ public class EntityMinotaurus extends EntityMob {
 		{
             if (entity instanceof EntityLivingBase)
             {
-                // b1 counts seconds, and PotionEffect durations are ticks at 20 per second. Normal
+                // The value is in seconds, and PotionEffect durations are ticks at 20 per second. Normal
                 // gives 10 * 20 = 200 ticks, Hard 20 * 20 = 400. Any other difficulty leaves 0 and
                 // skips the effect. Amplifier 1 is the second level.
-                byte b1 = 0;
+                byte seconds = 0;
 
                 if (this.field_70170_p.field_73013_u == EnumDifficulty.NORMAL)
                 {
-                	b1 = 10;
+                	seconds = 10;
                 }
                 else if (this.field_70170_p.field_73013_u == EnumDifficulty.HARD)
                 {
-                	b1 = 20;
+                	seconds = 20;
                 }
 
-                if (b1 > 0)
+                if (seconds > 0)
                 {
-                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, b1 * 20, 1));
+                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, seconds * 20, 1));
                 }
             }
 
@@ -101,24 +101,24 @@ public class EntityMinotaurus extends EntityMob {
     }
 	
 	@Override
-	public void func_70653_a(Entity entity, float strength, double signumX, double signumZ)
+	public void func_70653_a(Entity entity, float amount, double dx, double dz)
     {
 		// Random.nextDouble() lies in [0, 1), so an attribute value of 1 or more blocks every push
 		// and 0 never does.
 		if(this.field_70146_Z.nextDouble() >= this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e())
 		{
             this.field_70160_al = true;
-            // f1 normalises the horizontal direction so the push is always 0.25 long. For example
-            // (3, 4) gives f1 = 5, subtracting 0.15 and 0.2.
-            float f1 = MathHelper.func_76133_a(signumX * signumX + signumZ * signumZ);
-            float f2 = 0.25F;
+            // dist normalises the horizontal direction so the push is always 0.25 long. For example
+            // (3, 4) gives dist = 5, subtracting 0.15 and 0.2.
+            float dist = MathHelper.func_76133_a(dx * dx + dz * dz);
+            float strength = 0.25F;
             // Current motion is halved before the push is added.
             this.field_70159_w /= 2.0D;
             this.field_70181_x /= 2.0D;
             this.field_70179_y /= 2.0D;
-            this.field_70159_w -= signumX / (double)f1 * (double)f2;
-            this.field_70181_x += (double)f2;
-            this.field_70179_y -= signumZ / (double)f1 * (double)f2;
+            this.field_70159_w -= dx / dist * strength;
+            this.field_70181_x += strength;
+            this.field_70179_y -= dz / dist * strength;
 
             // Upward motion is capped at 0.30 after adding 0.25, however fast the mob was already
             // rising.
@@ -141,10 +141,10 @@ public class EntityMinotaurus extends EntityMob {
         super.func_70628_a(recentlyHit, lootingLevel);
         
         // Drops one to 2 + lootingLevel items, so 1 or 2 with looting 0.
-        int j = this.field_70146_Z.nextInt(2 + lootingLevel) + 1;
+        int count = this.field_70146_Z.nextInt(2 + lootingLevel) + 1;
         int k;
 
-        for (k = 0; k < j; ++k)
+        for (k = 0; k < count; ++k)
         {
             // func_70027_ad() is checked per item and picks which of two items drops.
             if (this.func_70027_ad())
@@ -159,9 +159,9 @@ public class EntityMinotaurus extends EntityMob {
 
         // The range is -1 to 4 + lootingLevel, and -1 and 0 both drop nothing. With looting 0 the
         // chance of none is 2 in 6 and the most is 4.
-        j = this.field_70146_Z.nextInt(6 + lootingLevel) - 1;
+        count = this.field_70146_Z.nextInt(6 + lootingLevel) - 1;
 		
-		for (k = 0; k < j; ++k)
+		for (k = 0; k < count; ++k)
 		{
 			// Each item is one of two, with equal odds.
 			switch(this.field_70146_Z.nextInt(2))
@@ -180,9 +180,7 @@ public class EntityMinotaurus extends EntityMob {
 	protected void func_70600_l(int lootingLevel)
 	{
 		// Exactly one of three items drops, each with chance 1 in 3.
-		int chance = this.field_70146_Z.nextInt(3);
-		
-		switch(chance)
+		switch(this.field_70146_Z.nextInt(3))
 		{
 			case 0:{
 				func_145779_a(Items.field_151118_aC, 1);

@@ -54,74 +54,74 @@ public class EntityMonolith extends EntityMob {
 	@Override
 	public void func_70071_h_()
 	{
-		// d = 8 is both the target range, compared as d * d = 64, and the half-size of the box
-		// searched for mobs.
-		double d = 8D;
-		byte b = 0;
+		// range = 8 is both the target range, compared as range * range = 64, and the half-size
+		// of the box searched for mobs.
+		double range = 8D;
+		byte amplifier = 0;
 		
 		// Nothing below runs unless func_151525_a() exceeds 1, though the super call still runs
 		// every tick.
 		if(this.field_70170_p.field_73013_u.func_151525_a() > 1)
 		{
-			if((this.func_70638_az() != null) && (this.func_70638_az().func_70068_e(this) < d * d))
+			if((this.func_70638_az() != null) && (this.func_70638_az().func_70068_e(this) < range * range))
 			{
 				if(this.field_70170_p.field_73013_u == EnumDifficulty.NORMAL)
 	            {
-	                b = 2;
+	                amplifier = 2;
 	            }
 	            else if(this.field_70170_p.field_73013_u == EnumDifficulty.HARD)
 	            {
-	                b = 4;
+	                amplifier = 4;
 	            }
 				
 				// The three effects last 10 ticks, so they are renewed every tick while the target
 				// stays in range and lapse soon after it leaves. Amplifier is 2 on Normal and 4 on
 				// Hard.
-				if(b > 0)
+				if(amplifier > 0)
 		        {
-		        	this.func_70638_az().func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 10, b));
-		        	this.func_70638_az().func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 10, b));
-		        	this.func_70638_az().func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 10, b));
+		        	this.func_70638_az().func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 10, amplifier));
+		        	this.func_70638_az().func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 10, amplifier));
+		        	this.func_70638_az().func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 10, amplifier));
 		        }
 			}
 			
-			Entity entity1 = null;
-	        List list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(d, d, d));
+			Entity entity = null;
+	        List list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(range, range, range));
 
-	        // b is reused here: 0 on Normal and 1 on Hard for the mob effects. Any other
+	        // amplifier is reused here: 0 on Normal and 1 on Hard for the mob effects. Any other
 	        // difficulty keeps the value set above.
 	        if(this.field_70170_p.field_73013_u == EnumDifficulty.NORMAL)
             {
-                b = 0;
+                amplifier = 0;
             }
             else if(this.field_70170_p.field_73013_u == EnumDifficulty.HARD)
             {
-                b = 1;
+                amplifier = 1;
             }
 	        
 	        for(int i = 0; i < list.size(); i++)
 	        {
-	            entity1 = (Entity)list.get(i);
+	            entity = (Entity)list.get(i);
 
 	            // Monoliths are excluded, so two never boost each other. The cast holds because
 	            // EntityMob extends EntityLiving.
-	            if(entity1 != null && entity1 instanceof EntityMob && !(entity1 instanceof EntityMonolith))
+	            if(entity != null && entity instanceof EntityMob && !(entity instanceof EntityMonolith))
 	            {
-	                EntityLiving entityliving = (EntityLiving)entity1;
+	                EntityLiving entityliving = (EntityLiving)entity;
 
 	                if(entityliving.func_110143_aJ() > 0F)
 	                {
-	                	entityliving.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 60, b));
+	                	entityliving.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 60, amplifier));
 
 	                    // Added only when func_82165_m reports false for that id, so this effect
 	                    // is not restarted every tick.
 	                    if(!entityliving.func_82165_m(Potion.field_76428_l.field_76415_H))
 	                    {
-	                        entityliving.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 60, b));
+	                        entityliving.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 60, amplifier));
 	                    }
 	                    
 	                    // Only on Hard, an extra effect at amplifier 0.
-	                    if(b == 1)
+	                    if(amplifier == 1)
 	                    {
 		                    entityliving.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 60, 0));
 	                    }
@@ -147,7 +147,7 @@ public class EntityMonolith extends EntityMob {
     }
 	
 	@Override
-	public void func_70653_a(Entity entity, float strength, double signumX, double signumZ){}
+	public void func_70653_a(Entity entity, float amount, double dx, double dz){}
 	
 	@Override
 	protected void func_70628_a(boolean recentlyHit, int lootingLevel)
@@ -198,8 +198,8 @@ public class EntityMonolith extends EntityMob {
 	@Override
 	public boolean func_70097_a(DamageSource source, float attackStrength)
     {
-		double d = 12D;
-        float f1 = attackStrength;
+		double range = 12D;
+        float damage = attackStrength;
 
         // The listed types and sources matching func_82725_o or func_76347_k return false without
         // reaching super, so they deal nothing.
@@ -210,16 +210,16 @@ public class EntityMonolith extends EntityMob {
         		if(((EntityPlayer)source.func_76346_g()).func_70694_bm() != null && ((EntityPlayer)source.func_76346_g()).func_70694_bm().func_77973_b() instanceof ItemPickaxe)
         		{
         			// A pickaxe in hand multiplies damage by 4, so 5 becomes 20.
-        			f1 *= 4F;
+        			damage *= 4F;
         		}
         		
-        		// Distance is compared squared, so d = 12 means 144. The effect check stops this
+        		// Distance is compared squared, so range = 12 means 144. The effect check stops this
         		// from re-firing while the player still has that effect.
-        		boolean bool1 = source.func_76346_g().func_70068_e(this) < d * d && !((EntityPlayer)source.func_76346_g()).func_70644_a(Potion.field_76440_q);
+        		boolean nearAndUnaffected = source.func_76346_g().func_70068_e(this) < range * range && !((EntityPlayer)source.func_76346_g()).func_70644_a(Potion.field_76440_q);
         		
         		// Only a hit without a pickaxe triggers the sound and a 100-tick effect on the
         		// player.
-        		if((((EntityPlayer)source.func_76346_g()).func_70694_bm() == null || ((EntityPlayer)source.func_76346_g()).func_70694_bm() != null && !(((EntityPlayer)source.func_76346_g()).func_70694_bm().func_77973_b() instanceof ItemPickaxe)) && bool1)
+        		if((((EntityPlayer)source.func_76346_g()).func_70694_bm() == null || ((EntityPlayer)source.func_76346_g()).func_70694_bm() != null && !(((EntityPlayer)source.func_76346_g()).func_70694_bm().func_77973_b() instanceof ItemPickaxe)) && nearAndUnaffected)
         		{
         			// Pitch is 1 / (0.8 up to 1.2), so between about 0.83 and 1.25.
         			this.func_85030_a("mob.endermen.hit", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
@@ -232,6 +232,6 @@ public class EntityMonolith extends EntityMob {
             return false;
         }
         
-        return super.func_70097_a(source, f1);
+        return super.func_70097_a(source, damage);
     }
 }

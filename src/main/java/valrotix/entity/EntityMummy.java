@@ -72,14 +72,14 @@ public class EntityMummy extends EntityMob {
 		// always runs afterwards.
 		if (this.field_70170_p.func_72935_r() && !this.field_70170_p.field_72995_K)
         {
-            float f = this.func_70013_c(1.0F);
+            float brightness = this.func_70013_c(1.0F);
 
-            // Needs f above 0.5, then nextFloat() * 30 < (f - 0.4) * 2. At f = 1.0 that is 1.2 /
-            // 30, 4 percent per call, and at f = 0.6 about 1.3 percent. The floored position must
-            // also pass func_72937_j.
-            if (f > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (f - 0.4F) * 2.0F && this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)))
+            // Needs brightness above 0.5, then nextFloat() * 30 < (brightness - 0.4) * 2. At 1.0
+            // that is 1.2 / 30, 4 percent per call, and at 0.6 about 1.3 percent. The floored
+            // position must also pass func_72937_j.
+            if (brightness > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F && this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)))
             {
-                boolean flag = true;
+                boolean burn = true;
                 ItemStack itemstack = this.func_71124_b(4);
 
                 if (itemstack != null)
@@ -95,16 +95,16 @@ public class EntityMummy extends EntityMob {
                         if (itemstack.func_77952_i() >= itemstack.func_77958_k())
                         {
                             this.func_70669_a(itemstack);
-                            this.func_70062_b(4, (ItemStack)null);
+                            this.func_70062_b(4, null);
                         }
                     }
 
                     // Any item in slot 4, damageable or not, prevents func_70015_d(8) for this
                     // trigger.
-                    flag = false;
+                    burn = false;
                 }
 
-                if (flag)
+                if (burn)
                 {
                     this.func_70015_d(8);
                 }
@@ -121,24 +121,24 @@ public class EntityMummy extends EntityMob {
         {
             if (entity instanceof EntityLivingBase)
             {
-                // b1 counts seconds, converted to ticks: Normal 7 * 20 = 140 and Hard 15 * 20 =
+                // seconds is converted to ticks: Normal 7 * 20 = 140 and Hard 15 * 20 =
                 // 300. Other difficulties leave 0.
-                byte b1 = 0;
+                byte seconds = 0;
 
                 if (this.field_70170_p.field_73013_u == EnumDifficulty.NORMAL)
                 {
-                	b1 = 7;
+                	seconds = 7;
                 }
                 else if (this.field_70170_p.field_73013_u == EnumDifficulty.HARD)
                 {
-                	b1 = 15;
+                	seconds = 15;
                 }
 
-                // Both effects need b1 above 0. The second always lasts 400 ticks, whatever the
+                // Both effects need seconds above 0. The second always lasts 400 ticks, whatever the
                 // difficulty.
-                if (b1 > 0)
+                if (seconds > 0)
                 {
-                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, b1 * 20, 0));
+                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, seconds * 20, 0));
                     ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 400, 0));
                 }
             }
@@ -152,21 +152,21 @@ public class EntityMummy extends EntityMob {
     }
 
 	@Override
-	public void func_70653_a(Entity entity, float strength, double knockX, double knockZ)
+	public void func_70653_a(Entity entity, float amount, double knockX, double knockZ)
     {
 		// The push happens only when nextDouble(), in [0, 1), reaches the attribute value.
 		if(this.field_70146_Z.nextDouble() >= this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e())
 		{
             this.field_70160_al = true;
-            // The direction is normalised, so (3, 4) gives f1 = 5 and subtracts 0.21 and 0.28.
-            float f1 = MathHelper.func_76133_a(knockX * knockX + knockZ * knockZ);
-            float f2 = 0.35F;
+            // The direction is normalised, so (3, 4) gives dist = 5 and subtracts 0.21 and 0.28.
+            float dist = MathHelper.func_76133_a(knockX * knockX + knockZ * knockZ);
+            float strength = 0.35F;
             this.field_70159_w /= 2.0D;
             this.field_70181_x /= 2.0D;
             this.field_70179_y /= 2.0D;
-            this.field_70159_w -= knockX / (double)f1 * (double)f2;
-            this.field_70181_x += (double)f2;
-            this.field_70179_y -= knockZ / (double)f1 * (double)f2;
+            this.field_70159_w -= knockX / dist * strength;
+            this.field_70181_x += strength;
+            this.field_70179_y -= knockZ / dist * strength;
 
             // Upward motion is capped at 0.35 after halving and adding 0.35.
             if (this.field_70181_x > 0.35D)
@@ -195,9 +195,9 @@ public class EntityMummy extends EntityMob {
         }
         
         // Drops 0 to 2 + lootingLevel items; with looting 0, each of 0, 1 and 2 has chance 1 in 3.
-        int j = this.field_70146_Z.nextInt(3 + lootingLevel);
+        int count = this.field_70146_Z.nextInt(3 + lootingLevel);
 
-        for (int k = 0; k < j; ++k)
+        for (int k = 0; k < count; ++k)
         {
             func_145779_a(Items.field_151121_aF, 1);
         }
@@ -207,9 +207,7 @@ public class EntityMummy extends EntityMob {
 	protected void func_70600_l(int lootingLevel)
 	{
 		// Exactly one of three drops, each with chance 1 in 3.
-		int chance = this.field_70146_Z.nextInt(3);
-		
-		switch(chance)
+		switch(this.field_70146_Z.nextInt(3))
 		{
 			case 0:{
 				// Built as an ItemStack so damage value 3 is kept, because func_145779_a takes

@@ -105,7 +105,7 @@ public class EntityMushroomMonster extends EntityMob{
         super.func_70636_d();
         // Spawns one particle per call within the mob's width and height, lowered by 0.25. Its x
         // and z motion fall in [-1.5, 1.5) and its y motion in (-1, 0].
-        field_70170_p.func_72869_a("townaura", (field_70165_t + (field_70146_Z.nextDouble() - 0.5D) * (double)field_70130_N), (field_70163_u + field_70146_Z.nextDouble() * (double)field_70131_O - 0.25D), (field_70161_v + (field_70146_Z.nextDouble() - 0.5D) * (double)field_70130_N), (field_70146_Z.nextDouble() - 0.5D) * 3D, -field_70146_Z.nextDouble(), (field_70146_Z.nextDouble() - 0.5D) * 3D);
+        field_70170_p.func_72869_a("townaura", (field_70165_t + (field_70146_Z.nextDouble() - 0.5D) * field_70130_N), (field_70163_u + field_70146_Z.nextDouble() * field_70131_O - 0.25D), (field_70161_v + (field_70146_Z.nextDouble() - 0.5D) * field_70130_N), (field_70146_Z.nextDouble() - 0.5D) * 3D, -field_70146_Z.nextDouble(), (field_70146_Z.nextDouble() - 0.5D) * 3D);
     }
     @Override
     public void func_70653_a(Entity entity, float kbstrength, double xRatio, double zRatio)
@@ -115,17 +115,17 @@ public class EntityMushroomMonster extends EntityMob{
         if(field_70146_Z.nextDouble() >= func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e())
         {
             field_70160_al = true;
-            // The horizontal push is normalised by this length. For ratios 3 and 4, f1 is 5,
+            // The horizontal push is normalised by this length. For ratios 3 and 4, dist is 5,
             // giving pushes of 0.18 and 0.24.
-            float f1 = MathHelper.func_76133_a(xRatio * xRatio + zRatio * zRatio);
-            float f2 = 0.3F;
+            float dist = MathHelper.func_76133_a(xRatio * xRatio + zRatio * zRatio);
+            float strength = 0.3F;
             field_70159_w /= 2D;
             field_70181_x /= 2D;
             field_70179_y /= 2D;
             // Existing motion is halved first, so old momentum still adds to the push.
-            field_70159_w -= (xRatio / (double)f1) * (double)f2;
-            field_70181_x += f2;
-            field_70179_y -= (zRatio / (double)f1) * (double)f2;
+            field_70159_w -= (xRatio / dist) * strength;
+            field_70181_x += strength;
+            field_70179_y -= (zRatio / dist) * strength;
             // The upward speed is capped at 0.3. Motion of 0.4 halves to 0.2, rises to 0.5, then
             // is cut to 0.3.
             if(field_70181_x > 0.3D)
@@ -182,10 +182,10 @@ public class EntityMushroomMonster extends EntityMob{
     @Override
     public boolean func_70687_e(PotionEffect effect)
     {
-        int i = effect.func_76456_a();
+        int potionID = effect.func_76456_a();
         // These three ids are refused, including the one this mob applies with its own hits; all
         // other ids go to super.
-        if(i == Potion.field_76431_k.field_76415_H || i == Potion.field_76440_q.field_76415_H || i == Potion.field_76436_u.field_76415_H)
+        if(potionID == Potion.field_76431_k.field_76415_H || potionID == Potion.field_76440_q.field_76415_H || potionID == Potion.field_76436_u.field_76415_H)
             return false;
         return super.func_70687_e(effect);
     }

@@ -95,9 +95,9 @@ public class EntityRedcap extends EntityMob{
         super.func_70628_a(killedByPlayer, lootLevel);
         // Gives 0 to 1 + lootLevel copies, so looting 0 gives 0 or 1 and looting 3 gives 0 to 4.
         // This drop does not need killedByPlayer.
-        int j = field_70146_Z.nextInt(2 + lootLevel);
+        int count = field_70146_Z.nextInt(2 + lootLevel);
         int l;
-        for(l = 0; l < j; l++)
+        for(l = 0; l < count; l++)
             func_145779_a(Items.field_151044_h, 1);
         if(killedByPlayer && (field_70146_Z.nextInt(3) == 0 || field_70146_Z.nextInt(1 + lootLevel) > 0))
             func_145779_a(Items.field_151137_ax, 1);
@@ -211,7 +211,7 @@ public class EntityRedcap extends EntityMob{
         return "valrotix:mob.girls.death";
     }
     @Override
-    protected void func_145780_a(int i, int j, int k, Block block)
+    protected void func_145780_a(int x, int y, int z, Block block)
     {
         // The same sound at volume 0.15 plays whatever block is stepped on.
         func_85030_a("mob.zombie.step", 0.15F, 1.0F);

@@ -35,7 +35,7 @@ public class EntitySalamander extends EntityMob{
     /**
      * Counts calls between particles, from 0 to 8.
      */
-    int parTick = 0;
+    int particleTick = 0;
 
     public EntitySalamander(World world)
     {
@@ -79,14 +79,14 @@ public class EntitySalamander extends EntityMob{
         super.func_70636_d();
         // A particle appears once every 9 calls, when the counter reaches 8 and is reset. Its x
         // and z offsets fall in [-0.5, 0).
-        if(parTick >= 8)
+        if(particleTick >= 8)
         {
-            parTick = 0;
+            particleTick = 0;
             field_70170_p.func_72869_a("lava", field_70165_t + field_70146_Z.nextFloat() * 0.5F - 0.5D, field_70163_u, field_70161_v + field_70146_Z.nextFloat() * 0.5F - 0.5D, 0, 0, 0);
         }
         else
         {
-            parTick++;
+            particleTick++;
         }
     }    
     @Override
@@ -151,7 +151,7 @@ public class EntitySalamander extends EntityMob{
         {
             EntitySkeleton entityskeleton = new EntitySkeleton(field_70170_p);
             entityskeleton.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0.0F);
-            entityskeleton.func_110161_a((IEntityLivingData)null);
+            entityskeleton.func_110161_a(null);
             field_70170_p.func_72838_d(entityskeleton);
             entityskeleton.func_70078_a(this);
         }

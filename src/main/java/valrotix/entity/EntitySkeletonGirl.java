@@ -31,7 +31,7 @@ public class EntitySkeletonGirl extends EntitySkeleton
     {
         super.func_110147_ax();
         // Max health comes from the mod's per-type setting; this type uses index 0.
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)ValroTix.getMaxHealthValue(0));
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(ValroTix.getMaxHealthValue(0));
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.265D);
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.5);
     }

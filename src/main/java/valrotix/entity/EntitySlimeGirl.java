@@ -64,7 +64,7 @@ public class EntitySlimeGirl extends EntityMob
     protected void func_110147_ax()
     {
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)ValroTix.getMaxHealthValue(2));
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(ValroTix.getMaxHealthValue(2));
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
         // Attack damage is scaled by the mod's helper from a base of 6.5.
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(ValroTix.getAttackDamageValue(6.5D));
@@ -86,22 +86,22 @@ public class EntitySlimeGirl extends EntityMob
             if (entity instanceof EntityLivingBase)
             {
                 // Applied only after the parent attack succeeds, and only to living targets.
-                // Duration is b0 × 20 ticks: 140 on normal, 300 on hard, none on other
+                // Duration is seconds × 20 ticks: 140 on normal, 300 on hard, none on other
                 // difficulties. Amplifier is 1.
-                byte b0 = 0;
+                byte seconds = 0;
 
                 if (this.field_70170_p.field_73013_u == EnumDifficulty.NORMAL)
                 {
-                    b0 = 7;
+                    seconds = 7;
                 }
                 else if (this.field_70170_p.field_73013_u == EnumDifficulty.HARD)
                 {
-                    b0 = 15;
+                    seconds = 15;
                 }
 
-                if (b0 > 0)
+                if (seconds > 0)
                 {
-                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, b0 * 20, 1));
+                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, seconds * 20, 1));
                 }
             }
 
@@ -121,16 +121,16 @@ public class EntitySlimeGirl extends EntityMob
         if (this.field_70146_Z.nextDouble() >= this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e())
         {
             this.field_70160_al = true;
-            float f1 = MathHelper.func_76133_a(dx * dx + dz * dz);
-            float f2 = 0.3F;
+            float dist = MathHelper.func_76133_a(dx * dx + dz * dz);
+            float strength = 0.3F;
             // Existing velocity is halved first, then a push of 0.3 is added away from (dx,
             // dz) and upward. The upward part is capped at 0.35 below.
             this.field_70159_w /= 2.0D;
             this.field_70181_x /= 2.0D;
             this.field_70179_y /= 2.0D;
-            this.field_70159_w -= dx / (double)f1 * (double)f2;
-            this.field_70181_x += (double)f2;
-            this.field_70179_y -= dz / (double)f1 * (double)f2;
+            this.field_70159_w -= dx / dist * strength;
+            this.field_70181_x += strength;
+            this.field_70179_y -= dz / dist * strength;
 
             if (this.field_70181_x > 0.35D)
             {
@@ -149,8 +149,8 @@ public class EntitySlimeGirl extends EntityMob
     	// The parent result is kept and returned, so its spawn data passes through unchanged.
     	livingData = super.func_110161_a(livingData);
     	
-        float f = this.field_70170_p.func_147462_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-        this.func_98053_h(this.field_70146_Z.nextFloat() < 0.55F * f);
+        float localDifficulty = this.field_70170_p.func_147462_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+        this.func_98053_h(this.field_70146_Z.nextFloat() < 0.55F * localDifficulty);
         
         if (this.func_71124_b(4) == null)
         {

@@ -64,21 +64,21 @@ public class EntitySnowgirl extends EntityMob implements IRangedAttackMob
 	protected void func_110147_ax()
 	{
 		super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)ValroTix.getMaxHealthValue(2));
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(ValroTix.getMaxHealthValue(2));
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
 	}
 
 	@Override
     public void func_70636_d()
     {
-		int i = MathHelper.func_76128_c(this.field_70165_t);
-		int j = MathHelper.func_76128_c(this.field_70163_u);
-		int k = MathHelper.func_76128_c(this.field_70161_v);
+		int x = MathHelper.func_76128_c(this.field_70165_t);
+		int y = MathHelper.func_76128_c(this.field_70163_u);
+		int z = MathHelper.func_76128_c(this.field_70161_v);
         // Temperature at the mob's block position; above 1.0 counts as warm.
-        float f = this.field_70170_p.func_72807_a(i, k).func_150564_a(i, j, k);
+        float temperature = this.field_70170_p.func_72807_a(x, z).func_150564_a(x, y, z);
         
         // Weakened in warm biomes or while burning
-        if ((f > 1.0F || this.func_70027_ad()) && !this.func_82165_m(Potion.field_76437_t.field_76415_H))
+        if ((temperature > 1.0F || this.func_70027_ad()) && !this.func_82165_m(Potion.field_76437_t.field_76415_H))
         {
         	// Applied only while the effect is absent, so the 100-tick effect is renewed after it
         	// runs out rather than stacked.
@@ -175,19 +175,19 @@ public class EntitySnowgirl extends EntityMob implements IRangedAttackMob
         this.func_85030_a("random.bow", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
         // While the effect is active the loop starts at 2, so one snowball is thrown instead of
         // three.
-        int i = this.func_82165_m(Potion.field_76437_t.field_76415_H)?2:0;
+        int start = this.func_82165_m(Potion.field_76437_t.field_76415_H)?2:0;
 
-        for(int j=i;j<3;j++)
+        for(int j=start;j<3;j++)
         {
 	        EntitySnowball entitysnowball = new EntityHardSnowball(this.field_70170_p, this);
-	        double d0 = target.field_70165_t - this.field_70165_t;
+	        double dx = target.field_70165_t - this.field_70165_t;
 	        // Aims 1.1 below the target's eye height, relative to the projectile's own height.
-	        double d1 = target.field_70163_u + (double)target.func_70047_e() - 1.100000023841858D - entitysnowball.field_70163_u;
-	        double d2 = target.field_70161_v - this.field_70161_v;
+	        double dy = target.field_70163_u + target.func_70047_e() - 1.100000023841858D - entitysnowball.field_70163_u;
+	        double dz = target.field_70161_v - this.field_70161_v;
 	        // Adds an upward arc of 0.2 per block of horizontal distance: at 10 blocks, +2.0.
-	        float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
+	        float yOffset = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 	        // Speed 1.6 with inaccuracy 12, so the three snowballs spread apart.
-	        entitysnowball.func_70186_c(d0, d1 + (double)f1, d2, 1.6F, 12.0F);
+	        entitysnowball.func_70186_c(dx, dy + yOffset, dz, 1.6F, 12.0F);
 	        this.field_70170_p.func_72838_d(entitysnowball);
         }
     }

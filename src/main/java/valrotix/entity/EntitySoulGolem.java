@@ -59,7 +59,7 @@ public class EntitySoulGolem extends EntityGolem
     protected void func_110147_ax()
     {
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)60.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
     }
      
@@ -78,22 +78,22 @@ public class EntitySoulGolem extends EntityGolem
             this.attackTimer = 15;
             this.field_70170_p.func_72960_a(this, (byte)4);
             // Damage is 8 to 11, since nextInt(4) returns 0 to 3.
-            boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), (float)(8 + this.field_70146_Z.nextInt(4)));
+            boolean hit = entity.func_70097_a(DamageSource.func_76358_a(this), 8 + this.field_70146_Z.nextInt(4));
 
-            if (flag)
+            if (hit)
             {
             	if (entity instanceof EntityLivingBase)
                 {
                     // Fixed at 15, giving a 300-tick effect at amplifier 0.
-                    byte b0 = 15;
-                    if (b0 > 0)
+                    byte seconds = 15;
+                    if (seconds > 0)
                     {
-                        ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, b0 * 20, 0));
+                        ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, seconds * 20, 0));
                     }
                 }
                 
             }
-            return flag;
+            return hit;
         }
     }    
     
@@ -111,7 +111,6 @@ public class EntitySoulGolem extends EntityGolem
         		{
         			for (int i=0;i<20;i++)
         			{
-        				float f1 = i * 0.1F;
         				this.field_70170_p.func_72869_a("reddust", this.field_70165_t + (this.field_70146_Z.nextDouble() * 2.0D - 1.0D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (this.field_70131_O + 1.0D), this.field_70161_v + (this.field_70146_Z.nextDouble() * 2.0D - 1.0D) * this.field_70130_N, 0.05D + this.field_70146_Z.nextFloat() * 0.15F, 0.25D + this.field_70146_Z.nextFloat() * 0.25F, 0.15D + this.field_70146_Z.nextFloat() * 0.35F);    				        	    	        				
         			}
         			this.field_70170_p.func_72908_a(this.field_70165_t + 0.5D, this.field_70163_u + 0.5D, this.field_70161_v + 0.5D, "valrotix:absorb", 1.0F, this.field_70146_Z.nextFloat() * 0.4F + 0.8F);
@@ -128,7 +127,7 @@ public class EntitySoulGolem extends EntityGolem
                     if (itemstack.field_77994_a <= 0)
                     {
                         // An emptied stack is cleared from the currently selected slot.
-                        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
                     }    					
     				return true;
         		}
@@ -146,7 +145,7 @@ public class EntitySoulGolem extends EntityGolem
         // player.
         if (this.func_70643_av() != null && this.func_70643_av() instanceof EntityPlayer)
         {
-        	this.func_70624_b((EntityLivingBase)null);
+        	this.func_70624_b(null);
         }
         
         super.func_70636_d();

@@ -56,24 +56,24 @@ public class EntitySpiderGirl extends EntitySpider
         {
             if (entity instanceof EntityLivingBase)
             {
-                // b0 is a length in seconds, turned into ticks below. It stays 0 on any difficulty
+                // The length in seconds is turned into ticks below. It stays 0 on any difficulty
                 // other than NORMAL or HARD, so nothing is added there. For example, HARD gives 15
                 // * 20 = 300 ticks.
-                byte b0 = 0;
+                byte seconds = 0;
 
                 if (this.field_70170_p.field_73013_u == EnumDifficulty.NORMAL)
                 {
-                    b0 = 7;
+                    seconds = 7;
                 }
                 else if (this.field_70170_p.field_73013_u == EnumDifficulty.HARD)
                 {
-                    b0 = 15;
+                    seconds = 15;
                 }
 
-                if (b0 > 0)
+                if (seconds > 0)
                 {
-                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, b0 * 20, 0));
-                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, b0 * 20, 0));
+                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, seconds * 20, 0));
+                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, seconds * 20, 0));
                 }
             }
             return true;
@@ -95,15 +95,15 @@ public class EntitySpiderGirl extends EntitySpider
 			// parent's attack.
 			if (this.field_70122_E)
 			{
-				double d0 = target.field_70165_t - this.field_70165_t;
-				double d1 = target.field_70161_v - this.field_70161_v;
-				// f2 is the horizontal distance; dividing by it turns the offset into a unit
+				double dx = target.field_70165_t - this.field_70165_t;
+				double dz = target.field_70161_v - this.field_70161_v;
+				// dist is the horizontal distance; dividing by it turns the offset into a unit
 				// direction.
-				float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
+				float dist = MathHelper.func_76133_a(dx * dx + dz * dz);
 				// Speed along the direction is 0.5 * 0.8 = 0.4, plus 20% of the current speed.
 				// From rest, moving straight along x gives 0.4.
-				this.field_70159_w = d0 / (double)f2 * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
-				this.field_70179_y = d1 / (double)f2 * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
+				this.field_70159_w = dx / dist * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
+				this.field_70179_y = dz / dist * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
 				this.field_70181_x = 0.4000000059604645D;
 			}
 		}
@@ -118,8 +118,8 @@ public class EntitySpiderGirl extends EntitySpider
 	{
 		// Returning false for these six effect ids blocks them; every other effect goes to the
 		// parent.
-		int i = effect.func_76456_a();
-		if (i == Potion.field_76437_t.field_76415_H || i == Potion.field_82731_v.field_76415_H || i == Potion.field_76421_d.field_76415_H || i == Potion.field_76419_f.field_76415_H || i == Potion.field_76440_q.field_76415_H || i == Potion.field_76438_s.field_76415_H)
+		int potionID = effect.func_76456_a();
+		if (potionID == Potion.field_76437_t.field_76415_H || potionID == Potion.field_82731_v.field_76415_H || potionID == Potion.field_76421_d.field_76415_H || potionID == Potion.field_76419_f.field_76415_H || potionID == Potion.field_76440_q.field_76415_H || potionID == Potion.field_76438_s.field_76415_H)
 		{
 			return false;
 		}
@@ -160,8 +160,7 @@ public class EntitySpiderGirl extends EntitySpider
 	@Override
 	protected Entity func_70782_k()
     {
-        double d0 = 20.0D;
-        return this.field_70170_p.func_72856_b(this, d0);
+        return this.field_70170_p.func_72856_b(this, 20.0D);
     }
 	
 	@Override

@@ -90,20 +90,20 @@ public class EntitySquidGirl extends EntityMob
         // Skipped while the effect is already active, so it is not added again every tick.
         if (this.field_70171_ac && !this.func_82165_m(Potion.field_76428_l.field_76415_H))
         {
-        	// b0 is the amplifier: 4 on NORMAL, 9 on HARD, and none otherwise. With only 5 ticks
+        	// The amplifier is 4 on NORMAL, 9 on HARD, and none otherwise. With only 5 ticks
         	// of length, the effect soon ends once this check stops passing.
-        	byte b0 = 0;
+        	byte amplifier = 0;
             if (this.field_70170_p.field_73013_u == EnumDifficulty.NORMAL)
             {
-                b0 = 4;
+                amplifier = 4;
             }
             else if (this.field_70170_p.field_73013_u == EnumDifficulty.HARD)
             {
-                b0 = 9;
+                amplifier = 9;
             }
-            if (b0 > 0)
+            if (amplifier > 0)
             {
-                this.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 5, b0));
+                this.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 5, amplifier));
             }
         }
 
@@ -119,20 +119,20 @@ public class EntitySquidGirl extends EntityMob
             if (entity instanceof EntityLivingBase)
             {
                 // Seconds to ticks: NORMAL gives 7 * 20 = 140 ticks, HARD gives 15 * 20 = 300.
-                byte b0 = 0;
+                byte seconds = 0;
 
                 if (this.field_70170_p.field_73013_u == EnumDifficulty.NORMAL)
                 {
-                    b0 = 7;
+                    seconds = 7;
                 }
                 else if (this.field_70170_p.field_73013_u == EnumDifficulty.HARD)
                 {
-                    b0 = 15;
+                    seconds = 15;
                 }
 
-                if (b0 > 0)
+                if (seconds > 0)
                 {
-                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, b0 * 20, 0));
+                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, seconds * 20, 0));
                 }
             }
             return true;
@@ -152,18 +152,18 @@ public class EntitySquidGirl extends EntityMob
     protected void func_70628_a(boolean recentlyHit, int looting)
     {
         // Drops 1 to 3 + looting stacks; looting = 2 gives 1 to 5.
-        int j = this.field_70146_Z.nextInt(3 + looting) + 1;
+        int count = this.field_70146_Z.nextInt(3 + looting) + 1;
         int k;
 
-        for (k = 0; k < j; ++k)
+        for (k = 0; k < count; ++k)
         {
             this.func_70099_a(new ItemStack(Items.field_151100_aR, 1, 0), 0.0F);
         }
 
         // Drops 1 to 2 + looting stacks.
-        j = this.field_70146_Z.nextInt(2 + looting) + 1;
+        count = this.field_70146_Z.nextInt(2 + looting) + 1;
 
-        for (k = 0; k < j; ++k)
+        for (k = 0; k < count; ++k)
         {
         	this.func_70099_a(new ItemStack(Items.field_151119_aD, 1, 0), 0.0F);
         }
@@ -193,9 +193,9 @@ public class EntitySquidGirl extends EntityMob
     {
 		// The parent runs first, and its returned data is passed on.
 		livingData = super.func_110161_a(livingData);
-		float f = this.field_70170_p.func_147462_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-        // Passes true with chance 0.55 * f; for example, f = 1 gives 55%.
-        this.func_98053_h(this.field_70146_Z.nextFloat() < 0.55F * f);
+		float localDifficulty = this.field_70170_p.func_147462_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+        // Passes true with chance 0.55 * localDifficulty; for example, localDifficulty = 1 gives 55%.
+        this.func_98053_h(this.field_70146_Z.nextFloat() < 0.55F * localDifficulty);
 		
 		// Same weapon and slot-4 rules as EntitySpiderGirl: 1 in 100 gets the rarer item, and slot
 		// 4 only on day 31 of month 10.

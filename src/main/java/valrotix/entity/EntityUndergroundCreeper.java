@@ -45,7 +45,6 @@ public class EntityUndergroundCreeper extends EntityCreeper
 	@Override
     public boolean func_70097_a(DamageSource source, float amount)
     {
-    	float f1 = amount;
     	// Arrow, cactus and fall damage are halved. Other damage is doubled when a player holding
     	// an ItemPickaxe causes it, and is unchanged otherwise.
     	if (source.field_76373_n != "arrow" && source.field_76373_n != "cactus" && source.field_76373_n != "fall")
@@ -53,14 +52,14 @@ public class EntityUndergroundCreeper extends EntityCreeper
     		// The held item is checked for null before its item is read.
     		if (source.func_76346_g() instanceof EntityPlayer && ((EntityPlayer)source.func_76346_g()).func_70694_bm() != null && ((EntityPlayer)source.func_76346_g()).func_70694_bm().func_77973_b() instanceof ItemPickaxe)
     		{
-    			f1 *= 2.0F;
+    			amount *= 2.0F;
     		}
     	}
     	else
     	{
-    		f1 /= 2.0F;
+    		amount /= 2.0F;
     	}
-        return super.func_70097_a(source, f1);
+        return super.func_70097_a(source, amount);
     }
 	
 	@Override
@@ -72,14 +71,14 @@ public class EntityUndergroundCreeper extends EntityCreeper
         {
         	this.field_70160_al = true;
         	// The speed is halved, then pushed 0.2 away along (dx, dz) and 0.2 upward.
-        	float f1 = MathHelper.func_76133_a(dx * dx + dz * dz);
-        	float f2 = 0.2F;
+        	float dist = MathHelper.func_76133_a(dx * dx + dz * dz);
+        	float strength = 0.2F;
         	this.field_70159_w /= 2.0D;
         	this.field_70181_x /= 2.0D;
         	this.field_70179_y /= 2.0D;
-        	this.field_70159_w -= dx / (double)f1 * (double)f2;
-        	this.field_70181_x += (double)f2;
-        	this.field_70179_y -= dz / (double)f1 * (double)f2;
+        	this.field_70159_w -= dx / dist * strength;
+        	this.field_70181_x += strength;
+        	this.field_70179_y -= dz / dist * strength;
 
         	// Upward speed is capped at 0.30; for example, 0.4 halved to 0.2 plus 0.2 gives 0.4,
         	// which is cut to 0.30.

@@ -85,20 +85,20 @@ public class EntityWickedBug extends EntityMob
             if (this.field_70724_aR <= 0)
             {
                 // Leap toward a target at medium range, then start the cooldown
-                double distance = target.func_70068_e(this);
+                double distanceSq = target.func_70068_e(this);
                 // The lower bound is inclusive and the upper exclusive, and field_70122_E must
                 // also hold. Otherwise the counter is left alone and the check repeats on the next
                 // call.
-                if (distance >= 4.0d && distance < 256.0d && this.field_70122_E)
+                if (distanceSq >= 4.0d && distanceSq < 256.0d && this.field_70122_E)
                 {
                     this.field_70181_x = 0.5d;
                     double dx = target.field_70165_t - this.field_70165_t;
                     double dz = target.field_70161_v - this.field_70161_v;
-                    float f = MathHelper.func_76133_a(dx * dx + dz * dz);
+                    float dist = MathHelper.func_76133_a(dx * dx + dz * dz);
                     // Horizontal velocity is the unit direction times 0.45 plus a fifth of the old
                     // value. A target due +x with old value 0.1 gives 0.45 + 0.02 = 0.47.
-                    this.field_70159_w = (dx / f) * 0.45d + this.field_70159_w * 0.2d;
-                    this.field_70179_y = (dz / f) * 0.45d + this.field_70179_y * 0.2d;
+                    this.field_70159_w = (dx / dist) * 0.45d + this.field_70159_w * 0.2d;
+                    this.field_70179_y = (dz / dist) * 0.45d + this.field_70179_y * 0.2d;
                     // Starting at 80 puts 75, 73 and 71 ahead of the counter, which are the values
                     // the needle branch fires on.
                     this.field_70724_aR = 80;
@@ -112,7 +112,7 @@ public class EntityWickedBug extends EntityMob
                 double dx = target.field_70165_t - this.field_70165_t;
                 // Measured from the needle's own field_70163_u as left by its constructor, not
                 // from this entity. It aims 0.4 below the point func_70047_e adds to the target.
-                double dy = target.field_70163_u + (double)target.func_70047_e() - 0.4d - needle.field_70163_u;
+                double dy = target.field_70163_u + target.func_70047_e() - 0.4d - needle.field_70163_u;
                 double dz = target.field_70161_v - this.field_70161_v;
                 // The lift grows with horizontal distance: a gap of 10 adds 2.0 to dy, so farther
                 // throws aim higher.
@@ -125,11 +125,11 @@ public class EntityWickedBug extends EntityMob
         // (nextDouble() - 0.5) spans -0.5 to 0.5, so x and z land within half of field_70130_N
         // either side. Height runs from -0.25 to field_70131_O - 0.25. x and z motion span ±1.5,
         // and y motion is 0 down to -1.
-        this.field_70170_p.func_72869_a("townaura", this.field_70165_t + ((double)this.field_70146_Z.nextDouble() - 0.5d) * (double)this.field_70130_N,
-                this.field_70163_u + (double)this.field_70146_Z.nextDouble() * (double)this.field_70131_O - 0.25d,
-                this.field_70161_v + ((double)this.field_70146_Z.nextDouble() - 0.5d) * (double)this.field_70130_N,
-                ((double)this.field_70146_Z.nextDouble() - 0.5d) * 3.0d, -this.field_70146_Z.nextDouble(),
-                ((double)this.field_70146_Z.nextDouble() - 0.5d) * 3.0d);
+        this.field_70170_p.func_72869_a("townaura", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5d) * this.field_70130_N,
+                this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O - 0.25d,
+                this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5d) * this.field_70130_N,
+                (this.field_70146_Z.nextDouble() - 0.5d) * 3.0d, -this.field_70146_Z.nextDouble(),
+                (this.field_70146_Z.nextDouble() - 0.5d) * 3.0d);
     }
     
     @Override

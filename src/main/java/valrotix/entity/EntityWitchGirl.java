@@ -53,8 +53,8 @@ public class EntityWitchGirl extends EntityWitch
         // the parent call leaves the creature's value here.
         if (this.field_70154_o instanceof EntityCreature)
         {
-            EntityCreature rider = (EntityCreature)this.field_70154_o;
-            this.field_70761_aq = rider.field_70761_aq;
+            EntityCreature ridingEntity = (EntityCreature)this.field_70154_o;
+            this.field_70761_aq = ridingEntity.field_70761_aq;
         }
     }
     

@@ -33,7 +33,6 @@ public class EntityWitchSpider extends EntitySpider
     public void func_70636_d()
     {
         super.func_70636_d();
-        Entity riddenBy = this.field_70153_n;
         // Regenerates while carrying a witch
         if (this.field_70153_n != null && this.field_70153_n instanceof EntityWitch && !this.func_82165_m(Potion.field_76428_l.field_76415_H))
         {
@@ -57,11 +56,11 @@ public class EntityWitchSpider extends EntitySpider
             {
                 double dx = entity.field_70165_t - this.field_70165_t;
                 double dz = entity.field_70161_v - this.field_70161_v;
-                float f = MathHelper.func_76133_a(dx * dx + dz * dz);
+                float dist = MathHelper.func_76133_a(dx * dx + dz * dz);
                 // 0.5 × 0.8 gives 0.4 per unit of direction plus a fifth of the old value. Due +x
                 // with old value 0.1 gives 0.42.
-                this.field_70159_w = (dx / (double)f) * 0.5d * 0.80000001192092896d + this.field_70159_w * 0.20000000298023224d;
-                this.field_70179_y = (dz / (double)f) * 0.5d * 0.80000001192092896d + this.field_70179_y * 0.20000000298023224d;
+                this.field_70159_w = (dx / dist) * 0.5d * 0.80000001192092896d + this.field_70159_w * 0.20000000298023224d;
+                this.field_70179_y = (dz / dist) * 0.5d * 0.80000001192092896d + this.field_70179_y * 0.20000000298023224d;
                 this.field_70181_x = 0.4000000059604645d;
             }
         }
@@ -81,8 +80,7 @@ public class EntityWitchSpider extends EntitySpider
     @Override
     protected Entity func_70782_k()
     {
-        double d0 = 20.0d;
-        return this.field_70170_p.func_72856_b(this, d0);
+        return this.field_70170_p.func_72856_b(this, 20.0d);
     }
     
     @Override

@@ -31,7 +31,7 @@ public class EntityZombieGirl extends EntityZombie
         super.func_70628_a(recentlyHit, looting);
         // 12% with no looting, plus 10 points per level, so 42% at looting 3. From looting 9 the
         // roll always passes.
-        if (this.field_70146_Z.nextFloat() <= 0.12f + 0.1f * (float)looting)
+        if (this.field_70146_Z.nextFloat() <= 0.12f + 0.1f * looting)
         {
             this.func_145779_a(Items.field_151158_bO, 1);
         }

@@ -19,10 +19,10 @@ public class EntityAICreeperGirlSwell extends EntityAIBase {
 
     @Override
 	public boolean func_75250_a() {
-        EntityLivingBase entitylivingbase = this.swellingCreeper.func_70638_az();
+        EntityLivingBase target = this.swellingCreeper.func_70638_az();
         // Starts whenever func_70832_p is positive, even with no target, in which case the tick
         // passes -1.
-        return this.swellingCreeper.func_70832_p() > 0 || entitylivingbase != null && this.swellingCreeper.func_70068_e(entitylivingbase) < 9.0D;
+        return this.swellingCreeper.func_70832_p() > 0 || target != null && this.swellingCreeper.func_70068_e(target) < 9.0D;
     }
 
     @Override

@@ -15,7 +15,7 @@ import net.minecraft.util.Vec3;
  * point away from it.
  */
 public class EntityAIRetreat extends EntityAIBase {
-    public final IEntitySelector ientitySelector = new IEntitySelector() {
+    public final IEntitySelector visibleSelector = new IEntitySelector() {
         public boolean func_82704_a(Entity entity) {
             return entity.func_70089_S() && EntityAIRetreat.this.theEntity.func_70635_at().func_75522_a(entity);
         }
@@ -27,7 +27,7 @@ public class EntityAIRetreat extends EntityAIBase {
     //攻撃対象が入る（攻撃以外にも使用可能）
     private EntityLivingBase targetEntity;
     //対象からの距離
-    private float retreatDistance;
+    private float retreatDistanceSq;
     //逃げ先への経路
     private PathEntity entityPathEntity;
     //MOBがデフォで持ってるPathNavigateが入る
@@ -36,7 +36,7 @@ public class EntityAIRetreat extends EntityAIBase {
     public EntityAIRetreat(EntityCreature creature, float range, double speed) {
         this.theEntity = creature;
         //二乗的な
-        this.retreatDistance = range * range;
+        this.retreatDistanceSq = range * range;
         this.speed = speed;
         this.entityPathNavigate = creature.func_70661_as();
         //自身の実行ミューテックスを設置　他のtastkと重なって実行されない
@@ -56,7 +56,7 @@ public class EntityAIRetreat extends EntityAIBase {
         } else {
             this.targetEntity = target;
             //対象とこのMOBの距離が逃げる距離以上の場合は逃げない
-            if (this.theEntity.func_70068_e(this.targetEntity) >= (double) this.retreatDistance) {
+            if (this.theEntity.func_70068_e(this.targetEntity) >= this.retreatDistanceSq) {
                 this.targetEntity = null;
                 return false;
             } else {
