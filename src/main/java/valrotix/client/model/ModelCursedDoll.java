@@ -82,16 +82,16 @@ public class ModelCursedDoll extends ModelZombie {
         this.field_78124_i.field_78808_h = -0.15F;
         
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
-        // Both values are 0 when field_78095_p is 0 or 1; at 0.5, f6 = 1, f7 = sin(0.75π) ≈ 0.707,
-        // so the offset is about 1.2 - 0.28 = 0.92.
-        float f6 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
-        float f7 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
+        // Both values are 0 when field_78095_p is 0 or 1; at 0.5, swing = 1 and easedSwing =
+        // sin(0.75π) ≈ 0.707, so the offset is about 1.2 - 0.28 = 0.92.
+        float swing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
+        float easedSwing = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
         // Overrides what super set to a base of 0.1π ≈ 0.314, then subtracts the same swing offset
         // from both.
         this.field_78123_h.field_78795_f = (float)Math.PI * 0.1F;
         this.field_78124_i.field_78795_f = (float)Math.PI * 0.1F;
-        this.field_78123_h.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
-        this.field_78124_i.field_78795_f -= (f6 * 1.2F - f7 * 0.4F);
+        this.field_78123_h.field_78795_f -= swing * 1.2F - easedSwing * 0.4F;
+        this.field_78124_i.field_78795_f -= (swing * 1.2F - easedSwing * 0.4F);
         
         // Idle sway of opposite sign on each side, amplitude 0.06, repeating about every 84 ticks
         // (2π / 0.075).

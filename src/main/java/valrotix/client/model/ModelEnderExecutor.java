@@ -32,7 +32,7 @@ public class ModelEnderExecutor extends ModelBiped {
 
     public ModelEnderExecutor(float scaleFactor) {
 
-        // This -14 must match yOffset below and f6 in func_78087_a; change all three together.
+        // This -14 must match yOffset below and yOffset in func_78087_a; change all three together.
         super(scaleFactor, 0.0F - 14.0F, 64, 128);
         float yOffset = 0.0F - 14.0F;
 
@@ -102,12 +102,12 @@ public class ModelEnderExecutor extends ModelBiped {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
         // Forced on every frame after super.
         this.field_78116_c.field_78806_j = true;
-        // Same -14 as yOffset; it is applied again after super every frame to the torso, legs and
-        // field_78116_c.
-        float f6 = -14.0F;
+        // Same -14 as the constructor's yOffset; it is applied again after super every frame to the
+        // torso, legs and field_78116_c.
+        float yOffset = -14.0F;
 
         this.field_78115_e.field_78795_f = 0.0F;
-        this.field_78115_e.field_78797_d = f6;
+        this.field_78115_e.field_78797_d = yOffset;
         this.field_78115_e.field_78798_e = -0.0F;
         this.field_78123_h.field_78795_f  -= 0.0F;
         this.field_78124_i.field_78795_f  -= 0.0F;
@@ -115,35 +115,35 @@ public class ModelEnderExecutor extends ModelBiped {
         // then 0.4, while -0.6 becomes -0.3 and is kept.
         this.field_78123_h.field_78795_f  = (float) (this.field_78123_h.field_78795_f * 0.5D);
         this.field_78124_i.field_78795_f  = (float) (this.field_78124_i.field_78795_f  * 0.5D);
-        float f7 = 0.4F;
+        float maxLegSwing = 0.4F;
 
-        if (this.field_78123_h.field_78795_f  > f7)
+        if (this.field_78123_h.field_78795_f  > maxLegSwing)
         {
-            this.field_78123_h.field_78795_f  = f7;
+            this.field_78123_h.field_78795_f  = maxLegSwing;
         }
 
-        if (this.field_78124_i.field_78795_f  > f7)
+        if (this.field_78124_i.field_78795_f  > maxLegSwing)
         {
-            this.field_78124_i.field_78795_f  = f7;
+            this.field_78124_i.field_78795_f  = maxLegSwing;
         }
 
-        if (this.field_78123_h.field_78795_f  < -f7)
+        if (this.field_78123_h.field_78795_f  < -maxLegSwing)
         {
-            this.field_78123_h.field_78795_f  = -f7;
+            this.field_78123_h.field_78795_f  = -maxLegSwing;
         }
 
-        if (this.field_78124_i.field_78795_f  < -f7)
+        if (this.field_78124_i.field_78795_f  < -maxLegSwing)
         {
-            this.field_78124_i.field_78795_f  = -f7;
+            this.field_78124_i.field_78795_f  = -maxLegSwing;
         }
 
         this.field_78123_h.field_78798_e = 0.0F;
         this.field_78124_i.field_78798_e = 0.0F;
         // The legs pivot at 9 - 14 = -5 here, 3 units above the -2 set in the constructor.
-        this.field_78123_h.field_78797_d = 9.0F + f6;
-        this.field_78124_i.field_78797_d = 9.0F + f6;
+        this.field_78123_h.field_78797_d = 9.0F + yOffset;
+        this.field_78124_i.field_78797_d = 9.0F + yOffset;
         this.field_78116_c.field_78798_e = -0.0F;
-        this.field_78116_c.field_78797_d = f6;
+        this.field_78116_c.field_78797_d = yOffset;
         // field_78114_d copies every position and angle of field_78116_c, so the two always line
         // up.
         this.field_78114_d.field_78800_c = this.field_78116_c.field_78800_c;
@@ -155,20 +155,20 @@ public class ModelEnderExecutor extends ModelBiped {
 
         if (isAttacking)
         {
-            float f8 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
-            float f9 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
+            float swing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
+            float easedSwing = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
             // Zeroed first so that the += and -= below give exactly the sway value, not one added
             // to the earlier angle.
             this.field_78112_f.field_78808_h = 0.0F;
             this.field_78113_g.field_78808_h = 0.0F;
-            // The magnitude falls from 5.1 at f8 = 0 to 4.5 at f8 = 1, with opposite signs on each
-            // side.
-            this.field_78112_f.field_78796_g = -(5.1F  - f8 * 0.6F);
-            this.field_78113_g.field_78796_g = 5.1F  - f8 * 0.6F;
+            // The magnitude falls from 5.1 at swing = 0 to 4.5 at swing = 1, with opposite signs on
+            // each side.
+            this.field_78112_f.field_78796_g = -(5.1F  - swing * 0.6F);
+            this.field_78113_g.field_78796_g = 5.1F  - swing * 0.6F;
             this.field_78112_f.field_78795_f = -((float)Math.PI / 2F);
             this.field_78113_g.field_78795_f = -((float)Math.PI / 2F);
-            this.field_78112_f.field_78795_f -= f8 * 1.2F - f9 * 0.4F;
-            this.field_78113_g.field_78795_f -= f8 * 1.2F - f9 * 0.4F;
+            this.field_78112_f.field_78795_f -= swing * 1.2F - easedSwing * 0.4F;
+            this.field_78113_g.field_78795_f -= swing * 1.2F - easedSwing * 0.4F;
             // For the right arm, cos × 0.25 - 0.6 ranges from -0.85 to -0.35; the left gets the
             // negation.
             this.field_78112_f.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.25F - 0.6F;

@@ -19,7 +19,7 @@ public class ModelWitchGirl extends ModelBiped {
 	private ModelRenderer hat1;
 	private ModelRenderer hat2;
 	private ModelRenderer hat3;
-	public boolean flag;
+	public boolean isDrinking;
 	
 	public ModelWitchGirl() {
 		this(0.0F);
@@ -70,11 +70,11 @@ public class ModelWitchGirl extends ModelBiped {
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		
-		// flag is public and is never cleared here, so this pose holds until the caller resets it.
+		// isDrinking is public and is never cleared here, so this pose holds until the caller resets it.
 		// The block runs after super so that it overrides super's angles. It sets -π/4 (-45°) on
 		// field_78116_c and field_78114_d, and 2.5 times that, about -1.963 rad (-112.5°), on
 		// field_78112_f.
-		if (flag)
+		if (isDrinking)
 		{
 			float tilt = -0.7853982F;
 			this.field_78116_c.field_78796_g = this.field_78115_e.field_78796_g;

@@ -80,7 +80,7 @@ public class RenderEnderExecutor extends RenderBiped
 		else
 		{
 			this.func_110776_a(enderExecutorEyesTexture);
-			float f1 = 1.0F;
+			float alpha = 1.0F;
 			GL11.glEnable(GL11.GL_BLEND);
 			GL11.glDisable(GL11.GL_ALPHA_TEST);
 			GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
@@ -96,13 +96,13 @@ public class RenderEnderExecutor extends RenderBiped
 				GL11.glDepthMask(true);
 			}
 
-			char c0 = 61680;
-			// 61680 is below 65536, so j is 61680 and k is 0.
-			int j = c0 % 65536;
-			int k = c0 / 65536;
-			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)j / 1.0F, (float)k / 1.0F);
+			char packedLight = 61680;
+			// 61680 is below 65536, so blockLight is 61680 and skyLight is 0.
+			int blockLight = packedLight % 65536;
+			int skyLight = packedLight / 65536;
+			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, blockLight / 1.0F, skyLight / 1.0F);
 			GL11.glEnable(GL11.GL_LIGHTING);
-			GL11.glColor4f(1.0F, 1.0F, 1.0F, f1);
+			GL11.glColor4f(1.0F, 1.0F, 1.0F, alpha);
 			return 1;
 		}
 	}

@@ -24,14 +24,14 @@ public class RenderGrassLizard extends RenderLiving
 	private static final ResourceLocation tex2 = new ResourceLocation("valrotix:textures/entity/grass_lizard2.png");
 	
     /** The scaling factor of the Grass Lizard. */
-    private static final float ablazedLizardScaleAmount = 1.3F;
+    private static final float lizardScaleAmount = 1.3F;
 
     public RenderGrassLizard()
     {
         super(new ModelGrassLizard(), 0.0F);
         // field_76989_e is multiplied by the same 1.3 that glScalef uses, so both follow
-        // ablazedLizardScaleAmount.
-        this.field_76989_e *= ablazedLizardScaleAmount;
+        // lizardScaleAmount.
+        this.field_76989_e *= lizardScaleAmount;
     }
 
     public void doRender(EntityGrassLizard entity, double x, double y, double z, float yaw, float partialTicks)
@@ -74,7 +74,7 @@ public class RenderGrassLizard extends RenderLiving
     protected void preRenderCallback(EntityGrassLizard entity, float partialTicks)
     {
         // Applying a uniform 1.3 on all three axes keeps the model's proportions.
-        GL11.glScalef(ablazedLizardScaleAmount, ablazedLizardScaleAmount, ablazedLizardScaleAmount);
+        GL11.glScalef(lizardScaleAmount, lizardScaleAmount, lizardScaleAmount);
     }
 
     protected void func_77041_b(EntityLivingBase entity, float partialTicks)

@@ -29,9 +29,9 @@ public class RenderWitchGirl extends RenderBiped
 	 */
 	public void doRender(EntityWitchGirl entity, double x, double y, double z, float yaw, float partialTickTime)
 	{
-		// The model never clears flag and one instance serves every witch girl, so it is set on
+		// The model never clears isDrinking and one instance serves every witch girl, so it is set on
 		// every draw, before the super call.
-		this.witchModel.flag = entity.func_70694_bm() != null;
+		this.witchModel.isDrinking = entity.func_70694_bm() != null;
 		super.func_76986_a(entity, x, y, z, yaw, partialTickTime);
 	}
 
