@@ -1110,9 +1110,8 @@ public class ValroTix
 	{
 		if(hardcoreMode)
 		{
-			// Hardcore adds a flat 3 to the given damage, so 5.0 becomes 8.0. The change to damage
-			// stays inside this call.
-			return damage += 3.0D;
+			// Hardcore adds a flat 3 to the given damage, so 5.0 becomes 8.0.
+			return damage + 3.0D;
 		}
 		else
 		{

@@ -40,7 +40,7 @@ public class BlockSoulLantern extends BlockPumpkin
                 world.func_147468_f(x, y - 2, z);
                 // Stands where the lower soul sand block was.
                 EntitySoulGolem golem = new EntitySoulGolem(world);
-                golem.func_70012_b((double)x + 0.5D, (double)y - 1.95D, (double)z + 0.5D, 0.0F, 0.0F);
+                golem.func_70012_b(x + 0.5D, y - 1.95D, z + 0.5D, 0.0F, 0.0F);
                 world.func_72838_d(golem);
             }
         }
