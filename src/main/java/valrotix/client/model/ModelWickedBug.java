@@ -150,7 +150,7 @@ public class ModelWickedBug extends ModelBase {
 	}
 	
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
-		float pi = 3.1415927F;
+		float pi = (float)Math.PI;
 		
 		// 57.295776 is 180/π, so this converts degrees to radians and then keeps a quarter. For
 		// example, 40° gives 0.698 × 0.25 ≈ 0.175 rad (10°).
